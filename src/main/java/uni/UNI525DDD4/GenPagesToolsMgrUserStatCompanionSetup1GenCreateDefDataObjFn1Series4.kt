@@ -1,0 +1,17 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Same defaults as Series1 except name, which equals the fourth legend entry.
+ */
+class GenPagesToolsMgrUserStatCompanionSetup1GenCreateDefDataObjFn1Series4 internal constructor() : UTSJSONObject() {
+    var name: String = "\u4f1a\u5458"
+    var data: UTSArray<Number> = UTSArray()
+    var type: String = "line"
+    var smooth: Boolean = true
+    var lineStyle: GenPagesToolsMgrUserStatCompanionSetup1GenCreateDefDataObjFn1Series4LineStyle1 = GenPagesToolsMgrUserStatCompanionSetup1GenCreateDefDataObjFn1Series4LineStyle1()
+    var symbol: String = "circle"
+    var symbolSize: Number = 3
+}

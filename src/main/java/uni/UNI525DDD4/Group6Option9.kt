@@ -1,0 +1,11 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Holds the same values as Group6Option1, but is a separate type.
+ */
+class Group6Option9 internal constructor(): UTSJSONObject() {
+	var num: Number = 4
+	var name: String = "妨父母"
+}

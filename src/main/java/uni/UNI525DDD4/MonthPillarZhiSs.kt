@@ -1,0 +1,16 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+class MonthPillarZhiSs(private val ctx: GenPagesShengcLcBazi) : () -> UTSArray<Any?> {
+    override fun invoke(): UTSArray<Any?> {
+        // Throws if bz or the ss value is null, so both must be set before render.
+        ctx.bz!!.m.zhi.bqGan.ss!!.let {
+            return _uA(
+                _tD(it.name)
+            )
+        }
+    }
+}

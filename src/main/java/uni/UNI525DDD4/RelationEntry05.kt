@@ -1,0 +1,14 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * num 1 goes with 大利, as in RelationEntry07 and RelationEntry17.
+ */
+class RelationEntry05: UTSJSONObject() {
+    @JsonNotNull
+    var num: Number = 1
+    @JsonNotNull
+    var name: String = "大利"
+}

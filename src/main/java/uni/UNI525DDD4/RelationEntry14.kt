@@ -1,0 +1,14 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * num 4 goes with 妨父母, as in RelationEntry03 and RelationEntry06.
+ */
+class RelationEntry14: UTSJSONObject() {
+    @JsonNotNull
+    var num: Number = 4
+    @JsonNotNull
+    var name: String = "妨父母"
+}

@@ -1,0 +1,17 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uniapp.vue._tD
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+class SetupGanName (
+  private val owner: GenPagesShengcLcBazi
+) : () -> UTSArray<Any> {
+  override fun invoke(): UTSArray<Any> {
+    // Throws while bz still holds its null default.
+    val bz = owner.bz!!
+    return _uA(
+      _tD(bz.y.gan.t)
+    )
+  }
+}

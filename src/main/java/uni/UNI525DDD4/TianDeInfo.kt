@@ -1,0 +1,16 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * 天德
+ * 含义：为四柱神煞，天地德秀之气，是逢凶化吉象征，意味顺应天道而受福泽。
+ * 代表意义：主性格和善、品德高尚，一生顺遂少是非，可化解灾厄，事业易成功，财运佳，人际和谐，婚姻美满且福及六亲。
+ */
+class TianDeInfo : UTSJSONObject() {
+    /**
+     * Read by key and placed before 代表意义 in the card text.
+     */
+    var 含义: String = "为四柱神煞，天地德秀之气，是逢凶化吉象征，意味顺应天道而受福泽。"
+    var 代表意义: String = "主性格和善、品德高尚，一生顺遂少是非，可化解灾厄，事业易成功，财运佳，人际和谐，婚姻美满且福及六亲。"
+}

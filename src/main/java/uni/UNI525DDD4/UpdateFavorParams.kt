@@ -1,0 +1,36 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Request body for "fav/update": the fields of AddFavorParams plus id.
+ */
+class UpdateFavorParams : UTSJSONObject {
+    var id: Number
+    var name: String
+    var sex: Number
+    var cate: String
+    var birthday: String
+    var badtime: Int
+    var tags: String
+    var mobile: String
+    var province: String
+    var city: String
+    var description: String
+
+    constructor(id: Number, name: String, sex: Number, cate: String, birthday: String, badtime: Boolean, tags: String, mobile: String, province: String, city: String, description: String?) : super() {
+        this.id = id
+        this.name = name
+        this.sex = sex
+        this.cate = cate
+        this.birthday = birthday
+        // Sent as a number: true becomes 1, false becomes 0.
+        this.badtime = if (badtime) 1 else 0
+        this.tags = tags
+        this.mobile = mobile
+        this.province = province
+        this.city = city
+        // Null becomes "", so description is always a string.
+        this.description = description ?: ""
+    }
+}

@@ -1,0 +1,28 @@
+package vip.yuteng.sy;
+
+public final class R {
+    private R() {
+    }
+
+    ;
+
+    public static final class string {
+        private string() {
+        }
+
+        ;
+        public static int app_name = 2131689500;
+    }
+
+    ;
+
+    public static final class drawable {
+        private drawable() {
+        }
+
+        ;
+        public static int icon = 2131165323;
+    }
+
+    ;
+}
