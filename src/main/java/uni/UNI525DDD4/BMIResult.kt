@@ -24,15 +24,15 @@ open class BMIResult: UTSReactiveObject {
      * 判定BMI是否在"正常"范围内，true：正常，false：不正常
      */
     @JsonNotNull
-    var normal: Boolean = false
+    open var normal: Boolean = false
     /**
      * 计算获得的BMI值
      */
     @JsonNotNull
-    var score: Number
+    open var score: Number
     /**
      * 分类结论
      */
     @JsonNotNull
-    var conclusion: String
+    open var conclusion: String
 }

@@ -33,7 +33,7 @@ open class BMR {
                 /**
                  * 【Harris&benedict】公式（女性）
                  */
-                score = 65 + (9.6 * weight) + (1.8 * height * 100) - (4.7 * age)
+                score = 655 + (9.6 * weight) + (1.8 * height * 100) - (4.7 * age)
             }
             // The result is rounded down to a whole number of KCal.
             return BMRResult(Math.floor(score))

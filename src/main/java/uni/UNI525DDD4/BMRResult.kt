@@ -18,5 +18,5 @@ open class BMRResult: UTSReactiveObject {
      * 计算获得的BMR值，代谢率，单位：KCal/天
      */
     @JsonNotNull
-    var score: Number
+    open var score: Number
 }

@@ -9,21 +9,21 @@ import io.dcloud.uts.UTSArray
  */
 open class DlrText (
     @JsonNotNull
-    var words: UTSArray<String>,
+    open var words: UTSArray<String>,
     /**
      * 字体大小
      */
     @JsonNotNull
-    var fontSize: Number,
+    open var fontSize: Number,
     /**
      * 颜色值
      */
     @JsonNotNull
-    var color: String,
+    open var color: String,
     /**
      * 添加自定义属性
      */
-    var attach: String? = null
+    open var attach: String? = null
 ) : UTSReactiveObject() {
     /**
      * Reactive use goes through DlrTextReactiveObject, whose accessors read and write this

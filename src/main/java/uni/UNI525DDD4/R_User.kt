@@ -7,15 +7,15 @@ import io.dcloud.uts.JsonNotNull
 open class R_User : UTSReactiveObject {
 
     @JsonNotNull
-    var nickname : String;
+    open var nickname : String;
     @JsonNotNull
-    var mobile : String;
+    open var mobile : String;
     @JsonNotNull
-    var member : Boolean;
+    open var member : Boolean;
     @JsonNotNull
-    var memValid : Boolean;
+    open var memValid : Boolean;
 
-    var memEndtime : String?;
+    open var memEndtime : String?;
 
     /**
      * A user built from nickname and mobile alone is a non-member with invalid membership and no

@@ -31,15 +31,15 @@ internal class SWResultReactiveObject: SWResult, IUTSReactive<SWResult> {
     /**
      * Both supertypes supply these methods, so Kotlin needs the explicit super<IUTSReactive>.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
 
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
 
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
 

@@ -29,15 +29,15 @@ internal class SXItemReactiveObject: SXItem, IUTSReactive<SXItem> {
     /**
      * Kotlin requires naming IUTSReactive because both supertypes define these methods.
      */
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
 
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
 
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
 
