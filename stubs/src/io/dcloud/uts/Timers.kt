@@ -50,8 +50,14 @@ object UTSTimers {
         now = end
     }
 
-    /** Whether a timer is waiting. */
-    fun pending(): Boolean = timers.isNotEmpty() || microtasks.isNotEmpty()
+    /** Whether a microtask or a timer is due now. */
+    fun due(): Boolean = microtasks.isNotEmpty() || timers.values.any { it.due <= now }
+
+    /** Drops every timer and microtask, for a fresh start. */
+    fun reset() {
+        timers.clear()
+        microtasks.clear()
+    }
 }
 
 fun setTimeout(cb: () -> Unit, ms: Number = 0): Number = UTSTimers.add(cb, ms, false)

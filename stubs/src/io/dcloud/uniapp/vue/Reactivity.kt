@@ -154,8 +154,9 @@ object Watchers {
 
     internal fun snap(v: Any?): String? = try { JSON.stringify(v) } catch (e: Throwable) { null }
 
-    /** Calls each watcher whose source changed since it was last compared. */
-    fun flush() {
+    /** Calls each watcher whose source changed since it was last compared; true if one was called. */
+    fun flush(): Boolean {
+        var any = false
         var rounds = 0
         while (rounds++ < 10) {
             var fired = false
@@ -171,7 +172,9 @@ object Watchers {
                 call(w.cb, now, old)
             }
             if (!fired) break
+            any = true
         }
+        return any
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,226 @@
+// The app's start (uni-app x keeps it in index.kt): the App class, a component value for every page
+// and component class, the route of every page, and the entry the host calls.
+package uni.UNI525DDD4
+
+import io.dcloud.uniapp.framework.BaseApp
+import io.dcloud.uniapp.framework.UniAppHost
+import io.dcloud.uniapp.framework.onLaunch
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uts.Map
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+open class GenApp : BaseApp {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onLaunch(fun() {
+            // The bundled database is copied to the data folder once, on first launch.
+            AtadSrv.copyDB2()
+        }, __ins)
+    }
+
+    companion object {
+        /** App-wide styles, merged into every page's styles; the app's global style sheet is not in the code. */
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS<Any>(_uA<Any>())
+        }
+    }
+}
+
+val GenAppClass = CreateVueComponent(GenApp::class.java)
+
+val GenPagesEventAddEventClass = CreateVueComponent("uni.UNI525DDD4.GenPagesEventAddEvent")
+val GenPagesEventAddPublicClass = CreateVueComponent("uni.UNI525DDD4.GenPagesEventAddPublic")
+val GenPagesEventPubSubmitHisClass = CreateVueComponent("uni.UNI525DDD4.GenPagesEventPubSubmitHis")
+val GenPagesIndexIndexClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexIndex")
+val GenPagesIndexShortcutMgrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexShortcutMgr")
+val GenPagesLogregLogregClass = CreateVueComponent("uni.UNI525DDD4.GenPagesLogregLogreg")
+val GenPagesMeAboutClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeAbout")
+val GenPagesMeInformClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeInform")
+val GenPagesMeOptionClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeOption")
+val GenPagesMeOsysSyncClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeOsysSync")
+val GenPagesMeProfileClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeProfile")
+val GenPagesMePromotionClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMePromotion")
+val GenPagesMeUpgradeClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeUpgrade")
+val GenPagesMeVipbuyAndroidClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeVipbuyAndroid")
+val GenPagesShengcRiFeatureClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcRiFeature")
+val GenPagesShengcScAnalysisClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcScAnalysis")
+val GenPagesToolsAddrbookAddAddrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsAddrbookAddAddr")
+val GenPagesToolsAddrbookAddrbookClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsAddrbookAddrbook")
+val GenPagesToolsBookBookClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsBookBook")
+val GenPagesToolsBookYireaderClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsBookYireader")
+val GenPagesToolsMgrEvtApprovalClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrEvtApproval")
+val GenPagesToolsMgrSysMgrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrSysMgr")
+val GenPagesToolsMgrToolMgrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrToolMgr")
+val GenPagesToolsMgrUserMgrDetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrUserMgrDetail")
+val GenPagesToolsMgrUserStatClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrUserStat")
+val GenPagesToolsOtherBz2birthBz2birthClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherBz2birthBz2birth")
+val GenPagesToolsOtherQimingBbdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherQimingBbdetail")
+val GenPagesToolsOtherQimingGsdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherQimingGsdetail")
+val GenPagesToolsOtherTestTestClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherTestTest")
+val GenPagesToolsPaipanBaziBazi2Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi2")
+val GenPagesToolsPaipanBaziCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziCollect")
+val GenPagesToolsPaipanBaziRemarkClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziRemark")
+val GenPagesToolsPaipanDaliurCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurCollect")
+val GenPagesToolsPaipanDaliurDaliur1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1")
+val GenPagesToolsPaipanLiuyaoCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoCollect")
+val GenPagesToolsPaipanQimenQimen1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1")
+val GenPagesToolsPredictionBestdxDxresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionBestdxDxresult")
+val GenPagesToolsPredictionChengguCgresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionChengguCgresult")
+val GenPagesToolsPredictionChengguChengguClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionChengguChenggu")
+val GenPagesToolsPredictionHealthAssiHealthAssiClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionHealthAssiHealthAssi")
+val GenPagesToolsPredictionHealthAssiResultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionHealthAssiResult")
+val GenPagesToolsPredictionXingzuoSxxresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionXingzuoSxxresult")
+val GenPagesToolsPredictionXzfortuneXzfortuneClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionXzfortuneXzfortune")
+val GenPagesToolsPredictionXzmatchXzmatchClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionXzmatchXzmatch")
+val GenPagesToolsTestBoardClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestBoard")
+val GenPagesToolsTestEntryClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestEntry")
+val GenPagesToolsTestPaperClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestPaper")
+val GenPagesToolsTestResultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestResult")
+val GenPagesToolsTestRuiwenPaperClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestRuiwenPaper")
+val GenPagesToolsTestRuiwenResultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestRuiwenResult")
+val GenPagesToolsTestRuiwenRuiwenClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestRuiwenRuiwen")
+val GenPagesToolsTimeHehunHehunClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHehunHehun")
+val GenPagesToolsTimeHezuoHezuoClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHezuoHezuo")
+val GenPagesToolsTimeHuangliHuangliClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliHuangli")
+val GenPagesToolsTimeHuangliZjdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliZjdetail")
+val GenPagesToolsTimeHunpeiHpresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHunpeiHpresult")
+val GenPagesToolsTimeJiehunzrJiehunzrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeJiehunzrJiehunzr")
+val GenPagesToolsTimeWannlCalHighlightSetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCalHighlightSet")
+val GenPagesToolsTimeWannlFestivalsetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlFestivalset")
+val GenPagesToolsZhishiLibraryBaziPracticeCaselistClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziPracticeCaselist")
+val GenPagesToolsZhishiLibraryLibraryClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryLibrary")
+val GenPagesToolsZhishiSizhualSizhualClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiSizhualSizhual")
+val GenPagesToolsZhishiSizhuzhSizhuzhClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiSizhuzhSizhuzh")
+val GenPagesToolsZhishiWanwulxCatedetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiWanwulxCatedetail")
+val GenPagesToolsZhishiWanwulxLevel2Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiWanwulxLevel2")
+
+val GenComponentsLcDatepickerLcDatepickerClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcDatepickerLcDatepicker")
+val GenComponentsLcTestctrlLcTestctrlClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcTestctrlLcTestctrl")
+val GenComponentsLwDate2LwDate2Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwDate2LwDate2")
+val GenComponentsLwPpbz1LwPpbz1Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwPpbz1LwPpbz1")
+val GenPagesIndexComponentsCEventClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCEvent")
+val GenPagesIndexComponentsCIndexClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCIndex")
+val GenPagesShengcComponentsCShengxClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcComponentsCShengx")
+val GenPagesShengcComponentsCShenshaClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcComponentsCShensha")
+val GenPagesShengcComponentsCShentijkClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcComponentsCShentijk")
+val GenPagesShengcComponentsCTestsumClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcComponentsCTestsum")
+val GenPagesShengcComponentsCXinlijkClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcComponentsCXinlijk")
+val GenPagesShengcLcBaziClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcLcBazi")
+val GenPagesToolsBookHtmlBlockquoteClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsBookHtmlBlockquote")
+val GenPagesToolsPaipanBaziBazi1CAnalyseClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi1CAnalyse")
+val GenPagesToolsPaipanBaziBazi1CInfoClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi1CInfo")
+val GenPagesToolsPaipanBaziBazi1CRemarkClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi1CRemark")
+val GenPagesToolsPaipanBaziBazi1LcAnaitemClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi1LcAnaitem")
+val GenPagesToolsPaipanBaziBazi1LcBaseClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi1LcBase")
+val GenPagesToolsPredictionXzfortuneLcForpageClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionXzfortuneLcForpage")
+val GenPagesToolsTestComponentsLtMbtiLtMbtiClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestComponentsLtMbtiLtMbti")
+val GenPagesToolsTestComponentsLtQpzLtQpzClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestComponentsLtQpzLtQpz")
+val GenPagesToolsTestComponentsLtSasLtSasClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestComponentsLtSasLtSas")
+val GenPagesToolsTestComponentsLtScl90LtScl90Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestComponentsLtScl90LtScl90")
+val GenPagesToolsTestComponentsLtSdsLtSdsClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestComponentsLtSdsLtSds")
+val GenPagesToolsTestComponentsLtSxqgLtSxqgClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestComponentsLtSxqgLtSxqg")
+val GenPagesToolsTestComponentsLtXing9LtXing9Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestComponentsLtXing9LtXing9")
+val GenPagesToolsTimeHuangliCDateClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliCDate")
+val GenPagesToolsTimeWannlCDayfestivalClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCDayfestival")
+val GenPagesToolsTimeWannlCFodaoliClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCFodaoli")
+val GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli13Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli13")
+val GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli14Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli14")
+val GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPAnli1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPAnli1")
+val GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPAnli2Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPAnli2")
+val GenPagesToolsZhishiLibraryBaziSeniorOtXueliPAnli1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorOtXueliPAnli1")
+val GenPagesToolsZhishiLibraryBaziSeniorOtXueliPAnli2Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorOtXueliPAnli2")
+val GenPagesToolsZhishiLibraryBaziSeniorYueRenPAnli4Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorYueRenPAnli4")
+val GenPagesToolsZhishiLibraryBaziSshGuoyinPHanyiClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSshGuoyinPHanyi")
+val GenPagesToolsZhishiLibraryBaziSshHongluantxPHanyiClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSshHongluantxPHanyi")
+val GenPagesToolsZhishiLibraryBaziSshWenchangPHanyiClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSshWenchangPHanyi")
+val GenPagesToolsZhishiLibraryCLeaflistClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryCLeaflist")
+val GenUniModulesTmxUiComponentsXIndexbarXIndexbarClass = CreateVueComponent("uni.UNI525DDD4.GenUniModulesTmxUiComponentsXIndexbarXIndexbar")
+val GenUniModulesTmxUiComponentsXInputTagXInputTagClass = CreateVueComponent("uni.UNI525DDD4.GenUniModulesTmxUiComponentsXInputTagXInputTag")
+val GenUniModulesTmxUiComponentsXVirtualListXVirtualListClass = CreateVueComponent("uni.UNI525DDD4.GenUniModulesTmxUiComponentsXVirtualListXVirtualList")
+
+// The spellings some callers use.
+@JvmField val genPagesToolsPredictionXzfortuneLcForpageClass = GenPagesToolsPredictionXzfortuneLcForpageClass
+@JvmField val genPagesToolsTestComponentsLtMbtiLtMbtiClass = GenPagesToolsTestComponentsLtMbtiLtMbtiClass
+@JvmField val genPagesToolsTestComponentsLtQpzLtQpzClass = GenPagesToolsTestComponentsLtQpzLtQpzClass
+@JvmField val genPagesToolsTestComponentsLtSasLtSasClass = GenPagesToolsTestComponentsLtSasLtSasClass
+@JvmField val genPagesToolsTestComponentsLtScl90LtScl90Class = GenPagesToolsTestComponentsLtScl90LtScl90Class
+@JvmField val genPagesToolsTestComponentsLtSdsLtSdsClass = GenPagesToolsTestComponentsLtSdsLtSdsClass
+@JvmField val genPagesToolsTestComponentsLtSxqgLtSxqgClass = GenPagesToolsTestComponentsLtSxqgLtSxqgClass
+@JvmField val genPagesToolsTestComponentsLtXing9LtXing9Class = GenPagesToolsTestComponentsLtXing9LtXing9Class
+
+/** Every page, under the route its callers navigate to. */
+val pageRoutes: Map<String, CreateVueComponent> = _uM(
+    "pages/index/index" to GenPagesIndexIndexClass,
+    "pages/event/add_event" to GenPagesEventAddEventClass,
+    "pages/event/add_public" to GenPagesEventAddPublicClass,
+    "pages/event/pub_submit_his" to GenPagesEventPubSubmitHisClass,
+    "pages/index/shortcut_mgr" to GenPagesIndexShortcutMgrClass,
+    "pages/logreg/logreg" to GenPagesLogregLogregClass,
+    "pages/me/about" to GenPagesMeAboutClass,
+    "pages/me/inform" to GenPagesMeInformClass,
+    "pages/me/option" to GenPagesMeOptionClass,
+    "pages/me/osys_sync" to GenPagesMeOsysSyncClass,
+    "pages/me/profile" to GenPagesMeProfileClass,
+    "pages/me/promotion" to GenPagesMePromotionClass,
+    "pages/me/upgrade" to GenPagesMeUpgradeClass,
+    "pages/me/vipbuy_android" to GenPagesMeVipbuyAndroidClass,
+    "pages/shengc/ri_feature" to GenPagesShengcRiFeatureClass,
+    "pages/shengc/sc_analysis" to GenPagesShengcScAnalysisClass,
+    "pages/tools/addrbook/add_addr" to GenPagesToolsAddrbookAddAddrClass,
+    "pages/tools/addrbook/addrbook" to GenPagesToolsAddrbookAddrbookClass,
+    "pages/tools/book/book" to GenPagesToolsBookBookClass,
+    "pages/tools/book/yireader" to GenPagesToolsBookYireaderClass,
+    "pages/tools/mgr/evt_approval" to GenPagesToolsMgrEvtApprovalClass,
+    "pages/tools/mgr/sys_mgr" to GenPagesToolsMgrSysMgrClass,
+    "pages/tools/mgr/tool_mgr" to GenPagesToolsMgrToolMgrClass,
+    "pages/tools/mgr/user_mgr_detail" to GenPagesToolsMgrUserMgrDetailClass,
+    "pages/tools/mgr/user_stat" to GenPagesToolsMgrUserStatClass,
+    "pages/tools/other/bz2birth/bz2birth" to GenPagesToolsOtherBz2birthBz2birthClass,
+    "pages/tools/other/qiming/bbdetail" to GenPagesToolsOtherQimingBbdetailClass,
+    "pages/tools/other/qiming/gsdetail" to GenPagesToolsOtherQimingGsdetailClass,
+    "pages/tools/other/test/test" to GenPagesToolsOtherTestTestClass,
+    "pages/tools/paipan/bazi/bazi2" to GenPagesToolsPaipanBaziBazi2Class,
+    "pages/tools/paipan/bazi/collect" to GenPagesToolsPaipanBaziCollectClass,
+    "pages/tools/paipan/bazi/remark" to GenPagesToolsPaipanBaziRemarkClass,
+    "pages/tools/paipan/daliur/collect" to GenPagesToolsPaipanDaliurCollectClass,
+    "pages/tools/paipan/daliur/daliur1" to GenPagesToolsPaipanDaliurDaliur1Class,
+    "pages/tools/paipan/liuyao/collect" to GenPagesToolsPaipanLiuyaoCollectClass,
+    "pages/tools/paipan/qimen/qimen1" to GenPagesToolsPaipanQimenQimen1Class,
+    "pages/tools/prediction/bestdx/dxresult" to GenPagesToolsPredictionBestdxDxresultClass,
+    "pages/tools/prediction/chenggu/cgresult" to GenPagesToolsPredictionChengguCgresultClass,
+    "pages/tools/prediction/chenggu/chenggu" to GenPagesToolsPredictionChengguChengguClass,
+    "pages/tools/prediction/health_assi/health_assi" to GenPagesToolsPredictionHealthAssiHealthAssiClass,
+    "pages/tools/prediction/health_assi/result" to GenPagesToolsPredictionHealthAssiResultClass,
+    "pages/tools/prediction/xingzuo/sxxresult" to GenPagesToolsPredictionXingzuoSxxresultClass,
+    "pages/tools/prediction/xzfortune/xzfortune" to GenPagesToolsPredictionXzfortuneXzfortuneClass,
+    "pages/tools/prediction/xzmatch/xzmatch" to GenPagesToolsPredictionXzmatchXzmatchClass,
+    "pages/tools/test/board" to GenPagesToolsTestBoardClass,
+    "pages/tools/test/entry" to GenPagesToolsTestEntryClass,
+    "pages/tools/test/paper" to GenPagesToolsTestPaperClass,
+    "pages/tools/test/result" to GenPagesToolsTestResultClass,
+    "pages/tools/test/ruiwen/paper" to GenPagesToolsTestRuiwenPaperClass,
+    "pages/tools/test/ruiwen/result" to GenPagesToolsTestRuiwenResultClass,
+    "pages/tools/test/ruiwen/ruiwen" to GenPagesToolsTestRuiwenRuiwenClass,
+    "pages/tools/time/hehun/hehun" to GenPagesToolsTimeHehunHehunClass,
+    "pages/tools/time/hezuo/hezuo" to GenPagesToolsTimeHezuoHezuoClass,
+    "pages/tools/time/huangli/huangli" to GenPagesToolsTimeHuangliHuangliClass,
+    "pages/tools/time/huangli/zjdetail" to GenPagesToolsTimeHuangliZjdetailClass,
+    "pages/tools/time/hunpei/hpresult" to GenPagesToolsTimeHunpeiHpresultClass,
+    "pages/tools/time/jiehunzr/jiehunzr" to GenPagesToolsTimeJiehunzrJiehunzrClass,
+    "pages/tools/time/wannl/cal_highlight_set" to GenPagesToolsTimeWannlCalHighlightSetClass,
+    "pages/tools/time/wannl/festivalset" to GenPagesToolsTimeWannlFestivalsetClass,
+    "pages/tools/zhishi/library/bazi/practice/caselist" to GenPagesToolsZhishiLibraryBaziPracticeCaselistClass,
+    "pages/tools/zhishi/library/library" to GenPagesToolsZhishiLibraryLibraryClass,
+    "pages/tools/zhishi/sizhual/sizhual" to GenPagesToolsZhishiSizhualSizhualClass,
+    "pages/tools/zhishi/sizhuzh/sizhuzh" to GenPagesToolsZhishiSizhuzhSizhuzhClass,
+    "pages/tools/zhishi/wanwulx/catedetail" to GenPagesToolsZhishiWanwulxCatedetailClass,
+    "pages/tools/zhishi/wanwulx/level2" to GenPagesToolsZhishiWanwulxLevel2Class
+)
+
+/** The app's entry: registers the pages on the host and launches the app on its first page. */
+fun startApp(host: UniAppHost) {
+    for ((route, page) in pageRoutes) host.definePage(route, page)
+    host.launch(GenAppClass, "pages/index/index")
+}

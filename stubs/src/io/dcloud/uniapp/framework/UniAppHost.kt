@@ -1,0 +1,160 @@
+// Stand-in for the uni-app x host (the phone's app shell): the route table, the page stack, toasts and
+// the loading mask, and the loop that renders the current page again after every event and timer
+// tick. The console host and the tests drive the app through it.
+package io.dcloud.uniapp.framework
+
+import io.dcloud.uniapp.UniError
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.Watchers
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSTimers
+
+object UniAppHost {
+    class PageEntry(val route: String, val query: OnLoadOptions, val ins: ComponentInternalInstance, val dialog: Boolean)
+
+    val routes = LinkedHashMap<String, CreateVueComponent>()
+    val pages = ArrayList<PageEntry>()
+    var app: ComponentInternalInstance? = null
+        private set
+
+    private var toastText: String? = null
+    private var toastUntil = 0L
+    var loading: String? = null
+
+    /** The toast on screen now, if any (it shows for its duration on the host's clock). */
+    val toast: String? get() = if (toastText != null && UTSTimers.now < toastUntil) toastText else null
+
+    fun showToast(text: String, ms: Long = 1500) {
+        toastText = text
+        toastUntil = UTSTimers.now + ms
+    }
+
+    fun definePage(route: String, comp: CreateVueComponent) {
+        routes[route.trimStart('/')] = comp
+    }
+
+    val current: PageEntry? get() = pages.lastOrNull()
+
+    /** Mounts the app component (its onLaunch runs), then opens the launch page. */
+    fun launch(appType: CreateVueComponent, url: String) {
+        val a = Renderer.mount(appType, null, Map(), null)
+        app = a
+        a.hook("launch")
+        openNow(url, false, false)
+        settle()
+    }
+
+    /** Closes every page and timer, for a fresh start (tests). */
+    fun reset() {
+        while (pages.isNotEmpty()) Renderer.unmount(pages.removeAt(pages.size - 1).ins)
+        app?.let { Renderer.unmount(it) }
+        app = null
+        routes.clear()
+        toastText = null
+        loading = null
+        UTSTimers.reset()
+    }
+
+    /** The route a URL names, resolved against the current page for "./" and "../" forms. */
+    fun resolve(url: String): Pair<String, OnLoadOptions> {
+        val q = url.indexOf('?')
+        var path = if (q < 0) url else url.substring(0, q)
+        val query = Map<String, String?>()
+        if (q >= 0) for (part in url.substring(q + 1).split('&')) {
+            if (part.isEmpty()) continue
+            val e = part.indexOf('=')
+            if (e < 0) query[part] = "" else query[part.substring(0, e)] = part.substring(e + 1)
+        }
+        if (!path.startsWith("/")) {
+            val base = current?.route?.substringBeforeLast('/', "")?.split('/')?.toMutableList() ?: ArrayList()
+            for (seg in path.split('/')) when (seg) {
+                ".", "" -> {}
+                ".." -> if (base.isNotEmpty()) base.removeAt(base.size - 1)
+                else -> base.add(seg)
+            }
+            path = base.joinToString("/")
+        }
+        return Pair(path.trim('/'), query)
+    }
+
+    /** Opens [url] as a new page on top; returns null, or the failure message when no page has that route. */
+    fun openNow(url: String, dialog: Boolean, replace: Boolean): String? {
+        val (route, query) = resolve(url)
+        val comp = routes[route] ?: return "page `/$route` is not found"
+        val prev = current
+        if (replace && prev != null) {
+            pages.removeAt(pages.size - 1)
+            prev.ins.hook("pageHide")
+            Renderer.unmount(prev.ins)
+        } else prev?.ins?.hook("pageHide")
+        val ins = Renderer.mount(comp, null, Map(), null, "")
+        val entry = PageEntry(route, query, ins, dialog)
+        pages.add(entry)
+        ins.hook("load", query)
+        Renderer.update(ins)
+        ins.hook("mounted")
+        ins.hook("pageShow")
+        ins.hook("ready")
+        return null
+    }
+
+    /** Navigation runs after the current event, as on the phone; fail and complete get a UniError. */
+    fun navigate(url: String, dialog: Boolean, replace: Boolean, fail: Function<*>?, complete: Function<*>?, success: Function<*>?) {
+        UTSTimers.add({
+            val err = openNow(url, dialog, replace)
+            if (err != null) {
+                val e = UniError("uni-navigate", 4, err)
+                showToast(err)
+                Renderer.call(fail, e)
+                Renderer.call(complete, e)
+            } else {
+                Renderer.call(success, null)
+                Renderer.call(complete, null)
+            }
+        }, 0, false)
+    }
+
+    fun back(delta: Int = 1) {
+        UTSTimers.add({ backNow(delta) }, 0, false)
+    }
+
+    fun backNow(delta: Int = 1) {
+        var n = maxOf(1, delta)
+        while (n-- > 0 && pages.size > 1) {
+            val p = pages.removeAt(pages.size - 1)
+            p.ins.hook("pageHide")
+            Renderer.unmount(p.ins)
+        }
+        current?.ins?.hook("pageShow")
+    }
+
+    /** Calls an event handler of the current page, then lets the page settle. */
+    fun event(handler: Any?, vararg args: Any?): Any? {
+        val r = Renderer.call(handler, *args)
+        settle()
+        return r
+    }
+
+    /** Lets [ms] milliseconds pass on the host's clock, running the timers due in them. */
+    fun advance(ms: Long) {
+        UTSTimers.advance(ms)
+        settle()
+    }
+
+    /** Runs what is due now (promise callbacks, zero-delay timers, navigation), compares watchers, and renders the current page until nothing changes. */
+    fun settle() {
+        for (round in 0 until 100) {
+            UTSTimers.advance(0)
+            val fired = Watchers.flush()
+            current?.let { Renderer.update(it.ins) }
+            val fired2 = Watchers.flush()
+            if (!fired && !fired2 && !UTSTimers.due()) break
+        }
+    }
+
+    init {
+        UTSTimers.afterTask.add { current?.let { Renderer.update(it.ins) } }
+    }
+}

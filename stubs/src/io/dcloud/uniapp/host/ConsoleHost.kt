@@ -1,0 +1,36 @@
+// The console host: the start a person runs in a terminal, standing in for the phone. It starts the
+// app (startApp in index.kt) on the headless host, prints the current page, and reads commands.
+package io.dcloud.uniapp.host
+
+import io.dcloud.uniapp.framework.UniAppHost
+
+object ConsoleHost {
+    private const val HELP = "commands: tap N | input N TEXT | back | open URL | wait MS | quit"
+
+    @JvmStatic
+    fun main(args: Array<String>) {
+        uni.UNI525DDD4.startApp(UniAppHost)
+        println(HELP)
+        while (true) {
+            Screen.lines().forEach { println(it) }
+            print("> ")
+            System.out.flush()
+            val line = readLine() ?: break
+            val cmd = line.trim().split(Regex("\\s+"), 3)
+            try {
+                when (cmd[0]) {
+                    "tap" -> Screen.tap(cmd[1].toInt())
+                    "input" -> Screen.input(cmd[1].toInt(), line.trim().split(Regex("\\s+"), 3).getOrElse(2) { "" })
+                    "back" -> { UniAppHost.back(1); UniAppHost.settle() }
+                    "open" -> { UniAppHost.navigate(cmd[1], false, false, null, null, null); UniAppHost.settle() }
+                    "wait" -> UniAppHost.advance(cmd[1].toLong())
+                    "quit", "exit" -> return
+                    "" -> {}
+                    else -> println(HELP)
+                }
+            } catch (e: Throwable) {
+                println("error: " + (e.message ?: e.toString()))
+            }
+        }
+    }
+}

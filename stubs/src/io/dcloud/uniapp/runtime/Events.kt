@@ -1,0 +1,51 @@
+// Stand-in for the uni-app x runtime (io.dcloud.uniapp.runtime): the event objects the headless
+// host hands to listeners, and native element handles. There is no layout engine, so an element's
+// box is empty.
+package io.dcloud.uniapp.runtime
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+
+open class UniEvent(val type: String = "") {
+    fun stopPropagation() {}
+    fun preventDefault() {}
+}
+
+class UniPointerEvent(val clientY: Number = 0) : UniEvent("click")
+
+class UniInputEventDetail(val value: String)
+class UniInputEvent(val detail: UniInputEventDetail) : UniEvent("input")
+
+class UniScrollEventDetail(val scrollTop: Number = 0, val scrollHeight: Number = 0)
+class UniScrollEvent(val detail: UniScrollEventDetail = UniScrollEventDetail()) : UniEvent("scroll")
+
+class UniRefresherEventDetail(val dy: Number = 0)
+class UniRefresherEvent(val detail: UniRefresherEventDetail = UniRefresherEventDetail()) : UniEvent("refresher")
+
+class UniScrollToUpperEvent : UniEvent("scrolltoupper")
+class UniScrollToLowerEvent : UniEvent("scrolltolower")
+
+class UniTouch(val clientY: Number = 0)
+class UniTouchEvent(val changedTouches: UTSArray<UniTouch> = UTSArray()) : UniEvent("touch")
+
+class UniSwiperEventDetail(val current: Number)
+class UniSwiperChangeEvent(val detail: UniSwiperEventDetail) : UniEvent("change")
+class UniSwiperAnimationFinishEvent(val detail: UniSwiperEventDetail) : UniEvent("animationfinish")
+
+class UniWebViewMessageEventDetail(val data: UTSArray<Any?>)
+class UniWebViewMessageEvent(val detail: UniWebViewMessageEventDetail) : UniEvent("message")
+
+class DOMRect(val width: Number = 0, val height: Number = 0, val top: Number = 0, val left: Number = 0)
+
+class CSSStyleDeclaration {
+    val values = LinkedHashMap<String, String>()
+    fun setProperty(name: String, value: String) {
+        values[name] = value
+    }
+}
+
+open class UniElement(val tagName: String) {
+    val style = CSSStyleDeclaration()
+    fun getBoundingClientRect(): DOMRect? = DOMRect()
+    fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(DOMRect())
+}

@@ -1,0 +1,31 @@
+// Stand-in for the uni-app x module DCloudUniPayment and the payment service behind it. No payment
+// can be made here: every request fails as not paid.
+package uts.sdk.modules.DCloudUniPayment
+
+import io.dcloud.uniapp.UniError
+
+class RequestPaymentOptions(
+    val provider: String,
+    val orderInfo: String,
+    val success: ((RequestPaymentSuccess) -> Unit)? = null,
+    val fail: ((IRequestPaymentFail) -> Unit)? = null,
+    val complete: ((Any) -> Unit)? = null,
+)
+
+open class RequestPaymentSuccess(val data: Any? = null)
+
+interface IRequestPaymentFail {
+    val errCode: Number
+    val errMsg: String
+}
+
+class RequestPaymentFail(errCode: Number, errMsg: String) : UniError("uni-requestPayment", errCode, errMsg), IRequestPaymentFail
+
+object PaymentProvider {
+    /** Answers a payment request; the stand-in refuses every one. */
+    var pay: (RequestPaymentOptions) -> Unit = { o ->
+        val e = RequestPaymentFail(700600, "requestPayment:fail not paid")
+        o.fail?.invoke(e)
+        o.complete?.invoke(e)
+    }
+}
