@@ -42,7 +42,7 @@ object UniAppHost {
         val a = Renderer.mount(appType, null, Map(), null)
         app = a
         a.hook("launch")
-        openNow(url, false, false)
+        openNow(url, false, false)?.let { showToast(it, 60000) }
         settle()
     }
 
@@ -89,7 +89,11 @@ object UniAppHost {
             prev.ins.hook("pageHide")
             Renderer.unmount(prev.ins)
         } else prev?.ins?.hook("pageHide")
-        val ins = Renderer.mount(comp, null, Map(), null, "")
+        val ins = try {
+            Renderer.mount(comp, null, Map(), null, "")
+        } catch (e: Throwable) {
+            return "page `/$route` cannot open: " + (e.cause ?: e)
+        }
         val entry = PageEntry(route, query, ins, dialog)
         pages.add(entry)
         ins.hook("load", query)

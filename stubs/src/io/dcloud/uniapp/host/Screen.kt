@@ -38,9 +38,11 @@ object Screen {
     fun lines(): List<String> {
         nodes.clear()
         val out = ArrayList<String>()
-        val page = UniAppHost.current ?: return listOf("(no page)")
-        out.add("== /" + page.route + " ==")
-        walk(page.ins.subTree, 0, false, out)
+        val page = UniAppHost.current
+        if (page == null) out.add("(no page)") else {
+            out.add("== /" + page.route + " ==")
+            walk(page.ins.subTree, 0, false, out)
+        }
         UniAppHost.loading?.let { out.add("(loading: $it)") }
         UniAppHost.toast?.let { out.add("<< $it >>") }
         return out
