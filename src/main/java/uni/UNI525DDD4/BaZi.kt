@@ -2067,11 +2067,11 @@ open class BaZi(sex: Number, sBirthday: String, bZwZiShi: Boolean) {
         val next = this.lunBirth.getNextJie(false);
         // The text is "出生于", then the previous jie's name, then "后", then the gap that
         // CUtil.diffHourBetween2Date gives from that jie to the birth moment.
-        this.info.jieqi = "出生于" + prev.getName() + "后" + CUtil.diffHourBetween2Date(prev.getSolar().toYmdHms(), this.solBirth.toYmdHms());
-        this.info.jqPreName = prev.getName();
-        this.info.jqPreDate = XCDate.format2(prev.getSolar().toYmdHms(), XCDate.FMT3);
-        this.info.jqNextName = next.getName();
-        this.info.jqNextDate = XCDate.format2(next.getSolar().toYmdHms(), XCDate.FMT3);
+        this.info.jieqi = "出生于" + prev.name + "后" + CUtil.diffHourBetween2Date(prev.solar.toYmdHms(), this.solBirth.toYmdHms());
+        this.info.jqPreName = prev.name;
+        this.info.jqPreDate = XCDate.format2(prev.solar.toYmdHms(), XCDate.FMT3);
+        this.info.jqNextName = next.name;
+        this.info.jqNextDate = XCDate.format2(next.solar.toYmdHms(), XCDate.FMT3);
         this.info.qyDate = XCDate.format2(this.yun.getStartSolar() + " 00:00:00", XCDate.FMT2);
         // daYuns must hold at least two entries, since the age is read from index 1; the result
         // reads like "8岁".

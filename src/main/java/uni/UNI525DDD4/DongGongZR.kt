@@ -42,7 +42,7 @@ open class DongGongZR {
 			}
 
 			// Only twelve of the previous 节 names have a note; any other name adds nothing.
-			val prevJie = lun.getPrevJie().getName()
+			val prevJie = lun.getPrevJie().name
 			when (prevJie) {
 				"大雪" -> arr.push("大雪后三煞在南，巳、午、未方忌修造动土。")
 				"小寒" -> arr.push("小寒后三煞在东，寅、卯、辰方忌修造动土。")

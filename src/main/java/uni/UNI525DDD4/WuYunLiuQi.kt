@@ -71,7 +71,7 @@ open class WuYunLiuQi(sYZhu: String) {
 
         // The qi is chosen by the name of the previous solar term, while the yun is chosen by the
         // month branch. The two lookups can therefore change on different days.
-        var jieQi = lunar.getPrevJieQi().getName();
+        var jieQi = lunar.getPrevJieQi().name;
         var result = YQResult(null,null,null,null) ;
         // Each match overwrites the previous one. If a branch appears in several periods' zhis,
         // the last listed period wins. With no match, the field stays null.

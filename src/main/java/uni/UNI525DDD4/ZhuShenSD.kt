@@ -214,7 +214,7 @@ open class ZhuShenSD {
             val dateString = "${lun.monthInChinese.replace("闰", "")}月${lun.dayInChinese}"
             // A date with no matching key returns a new empty array instead of null, so callers
             // can iterate the result without a null check.
-            return data.getArray(dateString) ?: UTSArray()
+            return data.getArray<String>(dateString) ?: UTSArray()
         }
     }
 }
