@@ -5,6 +5,7 @@ import io.dcloud.uts.UTSError
 import io.dcloud.uts._uA
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
+import io.dcloud.uts.includes
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
@@ -20,7 +21,7 @@ open class GanZhi {
     open lateinit var _data: UTSArray<String>;
     open lateinit var T: String;
     /**
-     * Throws UTSError when sGanZhi is not one of the sixty names.
+     * An unknown name throws here, before T is set.
      */
     constructor(sGanZhi: String){
         this._data = this._find(sGanZhi)
@@ -57,6 +58,20 @@ open class GanZhi {
         // Joins the two empty branches of the row's xun. Every row of the 甲子 xun gives "戌亥".
         return this._data[3] + this._data[4]
     }
+    open fun isGaiTou() : Boolean
+    {
+        // This is a substring test on the '；'-separated list, so a name matches only if it appears
+        // there exactly as written.
+        return _GaiTou.includes(this.name())
+    }
+    open fun isJieJiao() : Boolean
+    {
+        return _JieJiao.includes(this.name())
+    }
+    open fun isZiHe() : Boolean
+    {
+        return _ZiHe.includes(this.name())
+    }
     open fun forward(step: Number) {
         // _none_ skip
         if (numberEquals(this.num(), 0)) {
@@ -69,8 +84,7 @@ open class GanZhi {
         if (result > 60) {
             result -= 60
         }
-        // num() is 1-based, _All is 0-based
-        this._data = _All[result - 1]
+        this._data = _All[result]
         this.T = this._data[1]
     }
     open fun backward(step: Number) {
@@ -84,8 +98,7 @@ open class GanZhi {
         if (result < 1) {
             result += 60
         }
-        // num() is 1-based, _All is 0-based
-        this._data = _All[result - 1]
+        this._data = _All[result]
         this.T = this._data[1]
     }
     /**
@@ -105,6 +118,8 @@ open class GanZhi {
     /////////////////////////////      Statics       ////////////////////////////////////
     /////////////////////////////////////////////////////////////////////////////////////
     companion object {
+        // 序号, 干支, 所在旬, 旬空(两支)
+        public var _None = _uA("0","＊＊","＊＊","＊","＊")
         // 6 pieces of 10 ganzhi
         var _JiaZi: UTSArray<String> =  _uA(*arrayOf("1", "甲子", "甲子", "戌", "亥"))
         var _YiChou: UTSArray<String> =  _uA(*arrayOf("2", "乙丑", "甲子", "戌", "亥"));
@@ -171,13 +186,10 @@ open class GanZhi {
         var _RenXu: UTSArray<String> =  _uA(*arrayOf("59", "壬戌", "甲寅", "子", "丑"));
         var _GuiHai: UTSArray<String> =  _uA(*arrayOf("60", "癸亥", "甲寅", "子", "丑"));
 
-        /**
-         * Order matters here. forward and backward index this table with num() minus 1, so each
-         * row must sit at the position its first field names. Each row holds that position as
-         * text, the name, the head of its xun, and the xun's two empty branches.
-         */
+        // 下标与序号一致, 0 为空干支
         var _All: UTSArray<UTSArray<String>> =  _uA(
             *arrayOf(
+                _None,
                 _JiaZi,
 _YiChou,
 _BingYin,
@@ -252,7 +264,15 @@ _GuiHai,)
         
             )
 
+        // 盖头
+        public var _GaiTou = "甲辰；甲戌；乙丑；乙末；丙申；丁酉；戊子；己亥；庚寅；辛卯；壬午；癸巳；"
+        // 截脚
+        public var _JieJiao = "甲申；乙酉；丙子；丁丑；丁亥；戊寅；己卯；庚午；辛巳；壬辰；癸丑；癸未；壬戌"
+        // 自合
+        public var _ZiHe = "甲午；己亥；戊子；壬戌；丙戌；丁亥；癸巳；壬午；辛巳"
+
         /**
+         * Accepts "＊＊" as well, because the scan includes the empty row.
          * Unlike _findDataOfGZ, this returns false for an unknown name instead of throwing.
          */
         var isValid: (gz: String) -> Boolean = fun(gz: String): Boolean {
@@ -287,7 +307,7 @@ _GuiHai,)
          * Returns the names in cycle order, 甲子 first and 癸亥 last.
          */
         fun all(): UTSArray<String> {
-            var result = _All.map(fun(item: UTSArray<String>): String {
+            var result = _All.slice(1).map(fun(item: UTSArray<String>): String {
                 return item[1]
             })
             
