@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Keyed by stem. Holders differ in field names (szc/ywx or syc/hmw), so callers must know which
  * applies.
  */
-class PairTable: UTSJSONObject() {
+class Zhen3ShaTable: UTSJSONObject() {
     /**
      * 辛未、丁丑
      */
