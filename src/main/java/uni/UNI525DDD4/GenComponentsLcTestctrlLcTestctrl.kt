@@ -112,7 +112,7 @@ open class GenComponentsLcTestctrlLcTestctrl : VueComponent {
 			val close = fun(){
 				// Returns 2 pages back for the health project and 3 for any other, so it leaves
 				// this page and the pages that opened it.
-				val n = (if (TestHelper.proj == TestHelper.p_Health) {
+				val n = (if (TestHelper.proj == TestHelper.P_Health) {
 					2
 				} else {
 					3

@@ -123,7 +123,7 @@ open class GenPagesIndexIndex : Page {
             fun checkNewNotice() {
                 val readNoticeIds: UTSArray<String> = _uA<String>(
                     );
-                val _noticeIds = SimStore.getString(SimStore.key_Read_Notice_Ids);
+                val _noticeIds = SimStore.getString(SimStore.Key_Read_Notice_Ids);
                 if (null != _noticeIds && "" != _noticeIds.trim().toString()) {
                     readNoticeIds.push(*_noticeIds.trim().toString().split(",").toTypedArray());
                 }
@@ -143,10 +143,10 @@ open class GenPagesIndexIndex : Page {
                 );
             }
             // This runs on every page show, but the bar appears at most once per page instance.
-            // fullVersion_Bar_Delay is in minutes, so a value of 5 means 300000 ms must pass after
+            // FullVersion_Bar_Delay is in minutes, so a value of 5 means 300000 ms must pass after
             // onLoad.
             fun upgradeAndFullCheck() {
-                if (hasShowUpdateBar || Date().getTime() - pageLoadTime < Option.inst().fullVersion_Bar_Delay * 60000) {
+                if (hasShowUpdateBar || Date().getTime() - pageLoadTime < Option.inst().FullVersion_Bar_Delay * 60000) {
                     return;
                 }
                 // The bar shows when the server has a higher version code or when

@@ -148,7 +148,7 @@ open class GenPagesMeOption(__ins: ComponentInternalInstance, __renderer: String
         
                 fxFP.value = s;
                 ts.swichPlan(s)
-                SimStore.set(SimStore.key_Cur_Layout_Plan, s);
+                SimStore.set(SimStore.Key_Cur_Layout_Plan, s);
                 xStore.xTabbarConfig.list = ts.list;
             }
         

@@ -102,7 +102,7 @@ open class GenPagesShengcComponentsCXinlijk : VueComponent {
           // The marker is updated before the lookup, so a batch with no result clears jianK once
           // and is not looked up again until the batch number changes.
           lastestBatchNo = AddrResultCache.inst().batchNo
-          val rslt = AddrResultCache.inst().find(TestHelper.p_XinLiJK)
+          val rslt = AddrResultCache.inst().find(TestHelper.P_XinLiJK)
           if (rslt == null) {
               jianK.value = null
               return

@@ -152,7 +152,7 @@ open class GenPagesToolsPredictionXzmatchXzmatch : Page {
                 // key_Limit_Pred_XZMatch is checked against 1, and only after all four fields
                 // pass, so a rejected form never reaches the limit check.
                 if (!User.inst().memValid) {
-                    if (Util.isOverLimit(SimStore.key_Limit_Pred_XZMatch, 1)) {
+                    if (Util.isOverLimit(SimStore.Key_Limit_Pred_XZMatch, 1)) {
                         // The !! needs the lc-membertip element at the end of the render tree to
                         // have been mounted and bound to lcMemberTipRef. The button is only
                         // clickable after render, so the ref is set by then.

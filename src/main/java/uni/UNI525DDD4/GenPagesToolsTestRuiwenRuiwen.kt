@@ -79,7 +79,7 @@ open class GenPagesToolsTestRuiwenRuiwen : Page {
             val canContinue = ref(false);
             val newTestTip = ref(false);
             onLoad(fun(options: OnLoadOptions){
-                TestHelper.initByParams(TestHelper.p_IQ, options);
+                TestHelper.initByParams(TestHelper.P_IQ, options);
                 // Map the passed age onto one of the age brackets offered by the radio group
                 val ageNum = parseInt(if (options["age"] == null) { "18" } else { options["age"] as String });
                 // Worked numbers: 19 gives "18", 20 to 24 give "22", 25 to 30 give "28" (30
@@ -115,7 +115,7 @@ open class GenPagesToolsTestRuiwenRuiwen : Page {
                 // continue button calls gotoPaper(false) directly and never reaches this check.
                 // The !! needs the lc-membertip child to be mounted, since its ref is filled in by
                 // the render below.
-                if (!User.inst().memValid && Util.isOverLimit(SimStore.key_Limit_Test_Ruiwen, 1)) {
+                if (!User.inst().memValid && Util.isOverLimit(SimStore.Key_Limit_Test_Ruiwen, 1)) {
                     lcMemberTipRef.value!!.`$callMethod`("showModal", "非会员用户每天免费使用1次，会员不限！");
                     return;
                 }

@@ -134,7 +134,7 @@ open class GenPagesToolsTimeHehunHehun:Page {
                 // 非会员用户检查开关时间
                 if(!User.inst.invoke().memValid){
                     // 检查使用时间
-                    var limit = Util.isOverLimit().invoke(SimStore.key_Limit_Time_HeHun, 1) as Boolean
+                    var limit = Util.isOverLimit(SimStore.Key_Limit_Time_HeHun, 1) as Boolean
                     if(limit){
                         // lcMemberTipRef is filled by the ref binding on the lc-membertip node in
                         // the render function. This button handler runs only after that node has

@@ -129,7 +129,7 @@ open class GenPagesToolsTimeHezuoHezuo : Page {
                 val user = User.inst();
                 // Because of the short-circuit, isOverLimit is never called for members.
                 // Non-members are checked against a limit of 1 under the HeZuo key.
-                if (!user.memValid && Util.isOverLimit(SimStore.key_Limit_Time_HeZuo, 1)) {
+                if (!user.memValid && Util.isOverLimit(SimStore.Key_Limit_Time_HeZuo, 1)) {
                     // The non-null assertion relies on lc-membertip always being rendered at the
                     // end of the tree with this ref bound.
                     lcMemberTipRef.value!!.`$callMethod`("showModal", "非会员用户每天免费使用1次，会员不限！");

@@ -189,7 +189,7 @@ open class GenPagesToolsTimeJiehunzrJiehunzr : Page {
             // Members skip the limit check entirely. Non-members are checked against a count of 1
             // under the JieHunZR key.
             if (!user.memValid) {
-                val result = Util.isOverLimit(SimStore.key_Limit_Time_JieHunZR, 1)
+                val result = Util.isOverLimit(SimStore.Key_Limit_Time_JieHunZR, 1)
                 if (result) {
                     // The !! assumes the member-tip component has rendered and filled the ref
                     // through "ref_key" in buildPage. The confirm button exists only in that same

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same test as NotJsonObjectCheck1: null and non-object values both give true.
  */
-object NotJsonObjectCheck2: (value: Any?) -> Boolean {
+object NotJsonObjectCheck2: (Any?) -> Boolean {
 	override fun invoke(value: Any?): Boolean {
 		return value !is UTSJSONObject
 	}

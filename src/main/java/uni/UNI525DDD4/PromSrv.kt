@@ -30,11 +30,11 @@ open class PromSrv {
             )) as UTSPromise<UTSJSONObject>, "获取我的用户昵称", "获取失败")
         }
 
-        public var inviteExchange2MySelf = fun(): UTSPromise<UTSJSONObject> {
+        public var getInviteExchange2MySelf = fun(): UTSPromise<UTSJSONObject> {
             return NetCom.reqWithProc(NetCom.req("prom/invite/exchange/tomyself", UTSJSONObject()) as UTSPromise<UTSJSONObject>, "将会员天数结算给自己", "结算失败")
         }
 
-        public var inviteExchange2Friend = fun(mobile: String): UTSPromise<UTSJSONObject> {
+        public var getInviteExchange2Friend = fun(mobile: String): UTSPromise<UTSJSONObject> {
             return NetCom.reqWithProc(NetCom.req("prom/invite/exchange/tofriend", _uO(
                 "mobile" to mobile
             )) as UTSPromise<UTSJSONObject>, "将会员天数结算给朋友", "结算失败")

@@ -10,16 +10,16 @@ open class RuiWenSet : BaseSet() {
         var Key = "S_RuiWenSet"
     }
 
-    open lateinit var data: Data
+    open lateinit var data: Data9
 
     init {
         // Reads storage once at construction, so later changes made elsewhere to the stored value
         // are not seen by this instance.
         val storageData = getStorageSync(Key)
         if (storageData != null && storageData is UTSJSONObject) {
-            data = Data(storageData.getNumber("age") ?: 18, storageData.getArray<Number>("answers") ?: UTSArray())
+            data = Data9(storageData.getNumber("age") ?: 18, storageData.getArray<Number>("answers") ?: UTSArray())
         } else {
-            data = Data(18, UTSArray())
+            data = Data9(18, UTSArray())
         }
     }
 

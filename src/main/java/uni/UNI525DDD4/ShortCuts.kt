@@ -14,7 +14,7 @@ import io.dcloud.uts.split
 open class ShortCuts {
 	var toolSNs = UTSArray<String>()
 	private constructor(){
-		var ss = SimStore.getString(SimStore.key_Shortcut)
+		var ss = SimStore.getString(SimStore.Key_Shortcut)
 		// An empty stored string is skipped so the list stays empty and the defaults below apply.
 		if(ss != ""){
 			this.toolSNs = ss.split(",")
@@ -72,7 +72,7 @@ open class ShortCuts {
 	 */
 	fun setTools(toolSNs:UTSArray<String>){
 		this.toolSNs = toolSNs;
-		SimStore.set(SimStore.key_Shortcut,this.toolSNs.join(","))
+		SimStore.set(SimStore.Key_Shortcut,this.toolSNs.join(","))
 	}
 	
 	companion object {
