@@ -653,9 +653,9 @@ open class SzExp {
             }
             // At most one of the five strings is non-empty, so their order here does not change
             // the output.
-            return "<p style=\"line-height:1.7; color:red; text-indent:1.5em;\">" + (tuExp) + (huoExp) + (shuiExp) + (muMExp) + (jinExp) + "</p>"
+            return ("<p style=\"line-height:1.7; color:red; text-indent:1.5em;\">" + (tuExp) + (huoExp) + (shuiExp) + (muMExp) + (jinExp) + "</p>"
                     + "<div style=\"color: #ab814b; font-size: 16px; font-weight:bold; margin:5px 0px;\">特点</div>"
-                    + "<p style=\"line-height:1.7; color:red; text-indent:1.5em;\">" + (text) + "</p>";
+                    + "<p style=\"line-height:1.7; color:red; text-indent:1.5em;\">" + (text) + "</p>");
         }
 	}
 }
