@@ -87,6 +87,8 @@ object Screen {
         val p = node.props ?: emptyMap()
         UniAppHost.event(p["onInput"], UniInputEvent(UniInputEventDetail(text)))
         if (p["onUpdate:modelValue"] != null) UniAppHost.event(p["onUpdate:modelValue"], text)
+        // The typed line ends with Enter, the keyboard's confirm.
+        if (p["onConfirm"] != null) UniAppHost.event(p["onConfirm"], UniInputEvent(UniInputEventDetail(text)))
     }
 
     /** The whole screen as one string (for tests). */

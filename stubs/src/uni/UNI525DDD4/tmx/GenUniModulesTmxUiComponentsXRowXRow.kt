@@ -1,0 +1,21 @@
+// Stand-in for tmx-ui's x-row (uni_modules/tmx-ui/components/x-row): a row: its default slot. A click
+// listener makes it tappable.
+package uni.UNI525DDD4
+
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uts.*
+
+open class GenUniModulesTmxUiComponentsXRowXRow : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    companion object {
+        var setup: (__props: GenUniModulesTmxUiComponentsXRowXRow) -> Any? = fun(__props): Any? {
+            return fun(): Any? {
+                return _cE("view", null, _uA(renderSlot(__props.`$slots`, "default")))
+            }
+        }
+        var props = _nP(_uM())
+    }
+}
+
+val GenUniModulesTmxUiComponentsXRowXRowClass = CreateVueComponent(GenUniModulesTmxUiComponentsXRowXRow::class.java)
+@JvmField val genUniModulesTmxUiComponentsXRowXRowClass = GenUniModulesTmxUiComponentsXRowXRowClass
