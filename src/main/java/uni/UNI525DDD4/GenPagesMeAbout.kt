@@ -114,7 +114,7 @@ open class GenPagesMeAbout : Page {
                                             return _uA(
                                                 _cV(_component_x_text, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD("版本：" + (unref(versionList) as Number?).toString(10))
+                                                        _tD("版本：" + unref(versionList))
                                                     )
                                                 }
                                                 ), "_" to 1))

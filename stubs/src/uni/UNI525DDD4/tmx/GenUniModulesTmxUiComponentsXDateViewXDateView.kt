@@ -17,7 +17,7 @@ open class GenUniModulesTmxUiComponentsXDateViewXDateView : VueComponent {
         var setup: (__props: GenUniModulesTmxUiComponentsXDateViewXDateView) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val onInput = fun(e: UniInputEvent) {
-                val v = TmxDateText.pick(e.detail.value, __props.type, __props.start, __props.end, "YYYY-MM-DD hh:mm:ss") ?: return
+                val v = TmxDateText.pick(e.detail.value, __props.type, __props.start, __props.end, "YYYY-MM-DD hh:mm:ss", false) ?: return
                 __ins.emit("update:modelValue", v)
                 __ins.emit("change", v)
             }

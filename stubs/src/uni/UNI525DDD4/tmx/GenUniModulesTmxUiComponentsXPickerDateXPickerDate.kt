@@ -1,7 +1,7 @@
 // Stand-in for tmx-ui's x-picker-date (uni_modules/tmx-ui/components/x-picker-date): its default slot is the
 // trigger; a tap on it opens an input for the date (typed as numbers, see TmxDateText) with "确定" and
-// "取消". Confirm emits update:modelValue and confirm with the date in `format`; a text that names no date
-// leaves it open.
+// "取消". Confirm (or the input's own) emits update:modelValue and confirm with the date in `format`; a
+// text that names no real date leaves it open.
 package uni.UNI525DDD4
 
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -29,7 +29,7 @@ open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate : VueComponent {
                 draft.value = e.detail.value
             }
             val confirm = fun() {
-                val v = TmxDateText.pick(draft.value, __props.type, __props.start, __props.end, __props.format) ?: return
+                val v = TmxDateText.pick(draft.value, __props.type, __props.start, __props.end, __props.format, true) ?: return
                 opened.value = false
                 __ins.emit("update:modelValue", v)
                 __ins.emit("confirm", v)
@@ -43,7 +43,7 @@ open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate : VueComponent {
                     _cE("view", _uM("onClick" to open), _uA(renderSlot(__props.`$slots`, "default"))),
                     if (opened.value) _cE("view", null, _uA(
                         _cE("text", null, __props.title),
-                        _cE("input", _uM("modelValue" to draft.value, "placeholder" to __props.format, "onInput" to onInput)),
+                        _cE("input", _uM("modelValue" to draft.value, "placeholder" to __props.format, "onInput" to onInput, "onConfirm" to confirm)),
                         _cE("view", _uM("onClick" to cancel), "取消"),
                         _cE("view", _uM("onClick" to confirm), "确定")
                     )) else _cC("v-if", true)

@@ -9,7 +9,12 @@ object ConsoleHost {
 
     @JvmStatic
     fun main(args: Array<String>) {
-        uni.UNI525DDD4.startApp(UniAppHost)
+        // A launch page that fails to open is reported; the other pages stay reachable with `open URL`.
+        try {
+            uni.UNI525DDD4.startApp(UniAppHost)
+        } catch (e: Throwable) {
+            println("error: " + (e.message ?: e.toString()))
+        }
         println(HELP)
         while (true) {
             Screen.lines().forEach { println(it) }

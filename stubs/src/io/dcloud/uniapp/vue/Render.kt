@@ -24,7 +24,7 @@ open class VNode internal constructor(
 }
 
 object Fragment
-internal object Comment
+internal data object Comment
 internal object Text
 
 /** A slot function as the parent passes it; the child calls it through renderSlot. */
