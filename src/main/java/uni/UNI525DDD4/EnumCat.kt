@@ -1,0 +1,25 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Category of a judgement; the name is the label of the analysis tab it is shown under.
+ */
+open class EnumCat(data: UTSArray<String>) : Enum(data) {
+    companion object {
+        var xingGe: EnumCat = EnumCat(_uA("1", "性格"))
+        var caiGuan: EnumCat = EnumCat(_uA("2", "财官"))
+        var liuQin: EnumCat = EnumCat(_uA("3", "六亲"))
+        var bingZai: EnumCat = EnumCat(_uA("4", "病灾"))
+        var zongHe: EnumCat = EnumCat(_uA("5", "综合"))
+        var tiShi: EnumCat = EnumCat(_uA("6", "提示"))
+        var yunCheng: EnumCat = EnumCat(_uA("7", "运程"))
+        // The second spelling is a plain field: a getter of its own would clash with the first's.
+        @JvmField var XingGe: EnumCat = xingGe
+        @JvmField var CaiGuan: EnumCat = caiGuan
+        @JvmField var LiuQin: EnumCat = liuQin
+        @JvmField var BingZai: EnumCat = bingZai
+        var _All: UTSArray<EnumCat> = _uA(xingGe, caiGuan, liuQin, bingZai, zongHe, tiShi, yunCheng)
+    }
+}

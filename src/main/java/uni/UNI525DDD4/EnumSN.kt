@@ -1,0 +1,4 @@
+package uni.UNI525DDD4
+
+// The same forward/backward direction under the name some callers use.
+typealias EnumSN = EnumShunNi

@@ -1,0 +1,4 @@
+package uni.UNI525DDD4
+
+// The same yin/yang under the name some callers use.
+typealias EnumYaoYY = EnumYinYang

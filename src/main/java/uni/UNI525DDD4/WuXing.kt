@@ -1,0 +1,4 @@
+package uni.UNI525DDD4
+
+// The same five elements under the name some callers use.
+typealias WuXing = EnumWuXing
