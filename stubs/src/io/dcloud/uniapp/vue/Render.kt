@@ -44,6 +44,10 @@ fun _nS(v: Any?, __unused: Int = 0): Any = io.dcloud.uniapp.vue.shared._nS(v)
 
 fun <R> withSlotCtx(fn: () -> R): Any = SlotFunction(fn)
 
+/** The same, for slot classes that implement kotlin.jvm.functions.Function0 by name. */
+@JvmName("withSlotCtxJvm")
+fun <R> withSlotCtx(fn: kotlin.jvm.functions.Function0<out R>): Any = SlotFunction(fn)
+
 fun <P> withScopedSlotCtx(fn: (P) -> Any?): Any = SlotFunction(fn)
 
 /** Renders the parent's slot [name] with [props], or [fallback] when the parent gave none. */
