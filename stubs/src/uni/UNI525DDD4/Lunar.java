@@ -12,7 +12,7 @@ public class Lunar {
     }
 
     public static Lunar fromDate(Date date) {
-        return new Lunar(com.nlf.calendar.Lunar.fromDate(new java.util.Date(date.getTime().longValue())));
+        return new Lunar(com.nlf.calendar.Solar.fromCalendar(Solar.local(date)).getLunar());
     }
 
     public static Lunar fromYmdHms(Number year, Number month, Number day, Number hour, Number minute, Number second) {
@@ -56,6 +56,32 @@ public class Lunar {
     public String getJieQi() { return lib.getJieQi(); }
     public UTSArray<String> getDayYi() { return new UTSArray<>(lib.getDayYi()); }
     public UTSArray<String> getDayJiShen() { return new UTSArray<>(lib.getDayJiShen()); }
+    public UTSArray<String> getDayJi() { return new UTSArray<>(lib.getDayJi()); }
+    public UTSArray<String> getDayXiongSha() { return new UTSArray<>(lib.getDayXiongSha()); }
+    public String getDayTianShenLuck() { return lib.getDayTianShenLuck(); }
+    public String getDayChong() { return lib.getDayChong(); }
+    public String getDayChongGan() { return lib.getDayChongGan(); }
+    public String getDayChongShengXiao() { return lib.getDayChongShengXiao(); }
+    public String getDaySha() { return lib.getDaySha(); }
+    public String getDayNaYin() { return lib.getDayNaYin(); }
+    public String getDayPositionTai() { return lib.getDayPositionTai(); }
+    public String getDayPositionCaiDesc() { return lib.getDayPositionCaiDesc(); }
+    public String getDayPositionXiDesc() { return lib.getDayPositionXiDesc(); }
+    public String getDayPositionFuDesc() { return lib.getDayPositionFuDesc(); }
+    public String getDayPositionYangGuiDesc() { return lib.getDayPositionYangGuiDesc(); }
+    public String getPengZuGan() { return lib.getPengZuGan(); }
+    public String getPengZuZhi() { return lib.getPengZuZhi(); }
+    public UTSArray<String> getTimeYi() { return new UTSArray<>(lib.getTimeYi()); }
+    public UTSArray<String> getTimeJi() { return new UTSArray<>(lib.getTimeJi()); }
+    public String getTimeTianShenLuck() { return lib.getTimeTianShenLuck(); }
+    public String getTimeChong() { return lib.getTimeChong(); }
+    public String getTimeChongGan() { return lib.getTimeChongGan(); }
+    public String getTimeChongShengXiao() { return lib.getTimeChongShengXiao(); }
+    public String getTimeSha() { return lib.getTimeSha(); }
+    public String getTimePositionCaiDesc() { return lib.getTimePositionCaiDesc(); }
+    public String getTimePositionXiDesc() { return lib.getTimePositionXiDesc(); }
+    public String getTimePositionFuDesc() { return lib.getTimePositionFuDesc(); }
+    public String getTimePositionYangGuiDesc() { return lib.getTimePositionYangGuiDesc(); }
     public EightChar getEightChar() { return new EightChar(lib.getEightChar()); }
     public Solar getSolar() { return new Solar(lib.getSolar()); }
     public Lunar next(Number days) { return new Lunar(lib.next(days.intValue())); }

@@ -11,8 +11,15 @@ public class Solar {
         this.lib = lib;
     }
 
+    /** The date's wall-clock fields in this machine's time zone (the library reads a Date in GMT+8). */
+    static java.util.Calendar local(Date date) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTimeInMillis(date.getTime().longValue());
+        return c;
+    }
+
     public static Solar fromDate(Date date) {
-        return new Solar(com.nlf.calendar.Solar.fromDate(new java.util.Date(date.getTime().longValue())));
+        return new Solar(com.nlf.calendar.Solar.fromCalendar(local(date)));
     }
 
     public static Solar fromYmd(Number year, Number month, Number day) {

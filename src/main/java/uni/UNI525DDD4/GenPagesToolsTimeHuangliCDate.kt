@@ -23,11 +23,11 @@ open class GenPagesToolsTimeHuangliCDate(__ins: ComponentInternalInstance): VueC
     open var toDate: Solar by `$props`
     open var i18n: Tmui4xI18nTml by `$data`
     companion object {
-        var setup: (__props: GenPagesToolsTimeHuangliCDate) -> Any? = SetupLambda();
+        var setup: (__props: GenPagesToolsTimeHuangliCDate) -> Any? = GenPagesToolsTimeHuangliCDateSetup;
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             // Built lazily on first access, merging this page's styles with the app-wide ones.
-            normalizeCssStyles(padStyleMapOf(GenPagesToolsTimeHuangliCDateStyles), padStyleMapOf(GenApp.styles)) as Map<String, Map<String, Map<String, Any?>>>
+            normalizeCssStyles(padStyleMapOf(GenPagesToolsTimeHuangliCDateStyles()), padStyleMapOf(GenApp.styles)) as Map<String, Map<String, Map<String, Any?>>>
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -44,11 +44,11 @@ interface IUTSReactive<T> {
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
 
     /** A readonly proxy refuses writes; the setter then drops them silently. */
-    fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    fun __v_canSet(propName: String): Boolean = !__v_isReadonly
 
     /** The same check, in the call shapes with one or two type arguments. */
-    fun <A> __v_canSet(key: String, __d: Int = 0): Boolean = __v_canSet(key)
-    fun <A, B> __v_canSet(key: String, __d: Long = 0): Boolean = __v_canSet(key)
+    fun <A> __v_canSet(propName: String, __d: Int = 0): Boolean = __v_canSet(propName)
+    fun <A, B> __v_canSet(propName: String, __d: Long = 0): Boolean = __v_canSet(propName)
 
     fun toJSON(): Any? = DefaultImpls.toJSON(this)
     fun toLog(): Any? = DefaultImpls.toLog(this)
@@ -102,9 +102,11 @@ fun <T, O, N> _tRS(raw: T, key: String, oldValue: O, newValue: N, __d: Long = 0)
     Watchers.changed()
 }
 
+/** Returns the ref it was given, for callers that assign the result back (`x = trySetRefValue(x, v)`). */
 @Suppress("UNCHECKED_CAST")
-fun trySetRefValue(ref: Any?, value: Any?) {
+fun <R> trySetRefValue(ref: R, value: Any?): R {
     if (ref is Ref<*>) (ref as Ref<Any?>).value = value
+    return ref
 }
 
 @Suppress("UNCHECKED_CAST")

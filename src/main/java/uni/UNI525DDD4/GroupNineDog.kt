@@ -1,0 +1,4 @@
+package uni.UNI525DDD4
+
+// 嫁娶月 table of 申 (= 寅, SlotGroup5): 戌 2 小利.
+typealias GroupNineDog = Group5Option8

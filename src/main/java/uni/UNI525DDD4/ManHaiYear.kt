@@ -1,0 +1,4 @@
+package uni.UNI525DDD4
+
+// 亥年禁龙相
+typealias ManHaiYear = ManJHYearEntryB

@@ -1,0 +1,4 @@
+package uni.UNI525DDD4
+
+// 卯年禁猴相
+typealias ManMaoYear = ManJHYearEntryD
