@@ -119,7 +119,7 @@ open class GenPagesToolsTestRuiwenPaper : Page {
             // it.
             val question = computed(fun(): Question {
                 val q = if (numberEquals(currentPart.value, 7)) {
-                    RuiWen.getNullQuestion();
+                    RuiWen.nullQuestion;
                 } else {
                     RuiWen.getQuestion(currentPart.value, currentIdx.value);
                 }

@@ -91,15 +91,15 @@ open class GenPagesToolsTestRuiwenResult: Page {
                     // here, which is fine because lc-testctrl is not rendered in this mode.
                     score.value = BoardHelper.getResult() as Score
                 } else {
-                    val age = ruiWenSet.getData().age
-                    val listAnswer = ruiWenSet.getData().answers
+                    val age = ruiWenSet.data.age
+                    val listAnswer = ruiWenSet.data.answers
                     score.value = RuiWen.cpuScore(age, listAnswer)
                     ageJson.value = JSON.stringify(_uO("age" to age))
                     // score was just assigned from cpuScore, so the non-null assertion relies on
                     // cpuScore returning a Score.
                     scoreJson.value = JSON.stringify(score.value!!)
                     evaluation.value = RuiWen.evaluate(score.value!!)
-                    // Must stay after the getData() calls above, since both age and answers are
+                    // Must stay after the data reads above, since both age and answers are
                     // read from ruiWenSet before its data is removed.
                     ruiWenSet.remove()
                 }

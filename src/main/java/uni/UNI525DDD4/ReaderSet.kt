@@ -18,14 +18,12 @@ open class ReaderSet() : BaseSet() {
                 this.Key = value
             }
     }
-    protected override val key: String
-        get() {
+    override fun getKey(): String {
             return Key
         }
-    open var data_2: Data12
-    protected override val data: Any?
-        get() {
-            return data_2
+    open lateinit var data: Data12
+    override fun getDataObj(): Any {
+            return data
         }
 
     init {
@@ -38,11 +36,11 @@ open class ReaderSet() : BaseSet() {
             tIndex = if (obj1.getNumber("themeIndex") == null) tIndex else obj1.getNumber("themeIndex")!!
             fSize = if (obj1.getNumber("fontSize") == null) fSize else obj1.getNumber("fontSize")!!
         }
-        this.data_2 = Data12(tIndex, fSize)
+        this.data = Data12(tIndex, fSize)
     }
     open fun set(themeIndex: Number, fontSize: Number) {
-        this.data_2.themeIndex = themeIndex
-        this.data_2.fontSize = fontSize
+        this.data.themeIndex = themeIndex
+        this.data.fontSize = fontSize
         // Every call persists straight away.
         this.save()
     }
