@@ -8,7 +8,7 @@ open class Transfer {
      */
     companion object {
         //输入
-        fun loadBZCond(): BZCond {
+        fun loadBZCond(): BZCond? {
 
             return Tr_BZCond.load()
         }
@@ -24,7 +24,7 @@ open class Transfer {
             Tr_DLRCond.save(data)
         }
 
-        fun loadMHCond(): MHCond {
+        fun loadMHCond(): MHCond? {
 
             return Tr_MHCond.load()
         }
@@ -32,7 +32,7 @@ open class Transfer {
             Tr_MHCond.save(data)
         }
 
-        fun loadLYCond(): LYCond {
+        fun loadLYCond(): LYCond? {
 
             return Tr_LYCond.load()
         }
@@ -44,7 +44,7 @@ open class Transfer {
        
         var Key_BZ2Birth = "BZ2Birth";
 
-        fun loadBZ2Birth(): String {
+        fun loadBZ2Birth(): String? {
 
             return Tr_BZ2Birth.load()
         }
@@ -52,7 +52,7 @@ open class Transfer {
             Tr_BZ2Birth.save(birth)
         }
 
-        fun loadQMCond(): QMCond {
+        fun loadQMCond(): QMCond? {
 
             return Tr_QMCond.load()
         }
@@ -65,7 +65,7 @@ open class Transfer {
          * The subkey is passed straight through, so loading gets back what was saved only under
          * the same subkey.
          */
-        fun loadAddrSel(subkey: String): AddrItem {
+        fun loadAddrSel(subkey: String): AddrItem? {
             return Tr_AddrItem.load(subkey)
         }
         fun saveAddrSel(data: AddrItem?, subkey: String) {
