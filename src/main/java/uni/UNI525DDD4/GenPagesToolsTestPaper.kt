@@ -223,7 +223,7 @@ open class GenPagesToolsTestPaper : Page {
                             ), "_" to 1), 8, _uA(
                                 "color"
                             )),
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(question).getOptions(), fun(option: String, index: Number, __index: Number, _cached: Any?): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(question).options, fun(option: String, index: Number, __index: Number, _cached: Any?): Any {
                                 // The hover class follows the current theme and picks one of the
                                 // two background styles defined in styles0.
                                 return _cE("view", _uM("hover-class" to if (unref(isDark)) {

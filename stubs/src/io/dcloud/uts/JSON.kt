@@ -44,7 +44,7 @@ object JSON {
         else -> e.asString
     }
 
-    fun stringify(v: Any?): String? {
+    fun stringify(v: Any?): String {
         if (v == null) return "null"
         val out = StringWriter()
         val w = JsonWriter(out)
