@@ -80,11 +80,11 @@ open class GenPagesToolsTestEntry : Page {
                     testObj.value = SCL90();
                     proj = TestHelper.P_XinLiJK;
                 }
-                if (id == MBTI.ID) {
+                if (id == MBTI.getID()) {
                     testObj.value = MBTI();
                     proj = TestHelper.P_MBTI;
                 }
-                if (id == Xing9.ID) {
+                if (id == Xing9.getID()) {
                     testObj.value = Xing9();
                     proj = TestHelper.P_RenGe;
                 }
@@ -96,7 +96,7 @@ open class GenPagesToolsTestEntry : Page {
                     testObj.value = SAS();
                     proj = TestHelper.P_JiaoLv;
                 }
-                if (id == QPZ.ID) {
+                if (id == QPZ.getID()) {
                     testObj.value = QPZ();
                     proj = TestHelper.P_QiangPo;
                 }

@@ -210,7 +210,7 @@ class SanCaiWG {
    */
   public fun _getFromLocal(file: String): ExpItem__1 {
 
-    val buf = getFileSystemManager()().readFileSync("/static/_d/" + file, "utf-8") as String;
+    val buf = getFileSystemManager().readFileSync("/static/_d/" + file, "utf-8") as String;
     val json = (JSON.parse(buf) as UTSJSONObject);
 
     val res = ExpItem__1(

@@ -6,7 +6,7 @@ import io.dcloud.uts.Map
 // subkey.
 open class Tr_AddrItem {
     companion object {
-        private var data: Map<String, AddrItem?> = Map()
+        private var data: Map<String, AddrItem?> = Map<String, AddrItem?>()
         fun load(subkey: String): AddrItem? {
             return data.get(subkey)
         }
