@@ -1,9 +1,12 @@
 package uni.UNI525DDD4
 
-/**
- * A partner 星座 and its match score.
- */
-open class XZItem(
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+// A partner star sign and its match score.
+open class XZItem (
+    @JsonNotNull
     open var xz: String,
-    open var score: Number
-)
+    @JsonNotNull
+    open var score: Number,
+) : UTSObject()
