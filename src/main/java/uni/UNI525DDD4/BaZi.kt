@@ -110,7 +110,7 @@ open class BaZi(sex: Number, sBirthday: String, bZwZiShi: Boolean) {
         });
         var re = false;
         this._4Zhus.forEach(fun(zhu){
-            if (strs.includes(zhu.zhi.t) && zhu.isKW()) {
+            if (strs.includes(zhu.zhi.t) && zhu.isKW) {
                 re = true;
             }
         });
@@ -1026,7 +1026,7 @@ open class BaZi(sex: Number, sBirthday: String, bZwZiShi: Boolean) {
 
     open fun isSSHIncInKW(specSSHs: UTSArray<EnumSSH>): Boolean {
         for (zhu in this._4Zhus) {
-            if (zhu.isSSHInc(specSSHs) && zhu.isKW()) {
+            if (zhu.isSSHInc(specSSHs) && zhu.isKW) {
                 return true;
             }
         }
@@ -1035,7 +1035,7 @@ open class BaZi(sex: Number, sBirthday: String, bZwZiShi: Boolean) {
 
     open fun isSSHIncNoKW(specSSHs: UTSArray<EnumSSH>): Boolean {
         for (zhu in this._4Zhus) {
-            if (zhu.isSSHInc(specSSHs) && !zhu.isKW()) {
+            if (zhu.isSSHInc(specSSHs) && !zhu.isKW) {
                 return true;
             }
         }
@@ -1299,7 +1299,7 @@ open class BaZi(sex: Number, sBirthday: String, bZwZiShi: Boolean) {
 
     // 年、月、日、时柱的旬是否相同
     open fun isZhuSameXun(): Boolean {
-        return this.y.getGanZhi().xun() == this.m.getGanZhi().xun() && this.y.getGanZhi().xun() == this.d.getGanZhi().xun() && this.y.getGanZhi().xun() == this.t.getGanZhi().xun();
+        return this.y.ganZhi.xun() == this.m.ganZhi.xun() && this.y.ganZhi.xun() == this.d.ganZhi.xun() && this.y.ganZhi.xun() == this.t.ganZhi.xun();
     }
 
     open fun isBqSSIncInDaYun(preStep: Number, specSSs: UTSArray<EnumSS>): Boolean {
@@ -1449,7 +1449,7 @@ open class BaZi(sex: Number, sBirthday: String, bZwZiShi: Boolean) {
             if (zhu.type == EnumZhu.day) {
                 continue;
             }
-            if (zhu.gan.isSSInc(specSSs) && zhu.isKW()) {
+            if (zhu.gan.isSSInc(specSSs) && zhu.isKW) {
                 return true;
             }
         }
@@ -1476,7 +1476,7 @@ open class BaZi(sex: Number, sBirthday: String, bZwZiShi: Boolean) {
     open fun getGaiTouCount(): Number {
         var count = 0;
         this._4Zhus.forEach(fun(p){
-            if (p.isGaiTou()) {
+            if (p.isGaiTou) {
                 count++;
             }
         });
@@ -1487,7 +1487,7 @@ open class BaZi(sex: Number, sBirthday: String, bZwZiShi: Boolean) {
     open fun getJieJiaoCount(): Number {
         var count = 0;
         this._4Zhus.forEach(fun(p){
-            if (p.isJieJiao()) {
+            if (p.isJieJiao) {
                 count++;
             }
         });
@@ -1971,7 +1971,7 @@ open class BaZi(sex: Number, sBirthday: String, bZwZiShi: Boolean) {
     open fun getKWCount(): Number {
         var count = 0;
         this._4Zhus.forEach(fun(p){
-            if (p.isKW()) {
+            if (p.isKW) {
                 count++;
             }
         });
@@ -2072,10 +2072,10 @@ open class BaZi(sex: Number, sBirthday: String, bZwZiShi: Boolean) {
         this.info.jqPreDate = XCDate.format2(prev.solar.toYmdHms(), XCDate.FMT3);
         this.info.jqNextName = next.name;
         this.info.jqNextDate = XCDate.format2(next.solar.toYmdHms(), XCDate.FMT3);
-        this.info.qyDate = XCDate.format2(this.yun.getStartSolar() + " 00:00:00", XCDate.FMT2);
+        this.info.qyDate = XCDate.format2(this.yun.startSolar + " 00:00:00", XCDate.FMT2);
         // daYuns must hold at least two entries, since the age is read from index 1; the result
         // reads like "8岁".
-        this.info.qyAge = this.yun.daYuns[1].getStartAge() + "岁";
+        this.info.qyAge = this.yun.daYuns[1].startAge + "岁";
         this.info.jiaoYun = this.y.naYin.jiaoYunDate();
     }
 

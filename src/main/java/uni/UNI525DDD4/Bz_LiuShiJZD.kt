@@ -2015,7 +2015,7 @@ open class Bz_LiuShiJZD : AnaMing {
     "己"
 )) && (!!bz.t.isGZInc(_uA(
     "乙亥"
-)) && !!bz.isRZRuo))) {
+)) && !!bz.isRZRuo()))) {
             res.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, this.get_label(), _uA(
                         "己日主乙亥时：时上一位贵，身弱招灾。"
                     ), EnumLucky.bad))
@@ -2024,7 +2024,7 @@ open class Bz_LiuShiJZD : AnaMing {
     "己"
 )) && (!!bz.t.isGZInc(_uA(
     "乙亥"
-)) && !!bz.isRZWang))) {
+)) && !!bz.isRZWang()))) {
             res.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA(
                         "己日主乙亥时：时上一位贵，身强得贵。"
                     ), EnumLucky.good))
@@ -3654,6 +3654,9 @@ open class Bz_LiuShiJZD : AnaMing {
  * 60年份*4柱 规则
  */
 
+	// Renamed on the JVM only: the getter of _label has the name get_label too.
+	@Suppress("INAPPLICABLE_JVM_NAME")
+	@JvmName("get_label_")
 	open fun get_label(): String {
 		return this._label
 	}

@@ -27,6 +27,10 @@ open class DaYunPeriod {
 	open lateinit var zhiRels:UTSArray<ZhiRel>
 	open lateinit var zhuRels:UTSArray<ZhuRel>
 
+	// 运前五年（天干）与后五年（地支）的五行论断，postParse 中计算
+	open var ganWXParse:WxParse? = null
+	open var zhiWXParse:WxParse? = null
+
 	constructor (bz:BaZi, oLunDaYun:DaYun) {
 		this.bz = bz
 		this.startYear = oLunDaYun.getStartYear()
@@ -239,28 +243,53 @@ open class DaYunPeriod {
 	open fun postParse() {
 		// For num 0 the relation lists stay the empty arrays set in the constructor.
 		if (this.num > 0) {
-			this.ganRels = GanRelHelper.cpuRelNGanWithGroup(_uA(bz.y.getGan(), bz.m.getGan(), bz.d.getGan(), bz.t.getGan()), this.zhu.getGan())
-			this.zhiRels = ZhiRelHelper.cpuRelNZhiWithGroup(_uA(bz.y.getZhi(), bz.m.getZhi(), bz.d.getZhi(), bz.t.getZhi()), this.zhu.getZhi())
+			this.ganRels = GanRelHelper.cpuRelNGanWithGroup(_uA(bz.y.gan, bz.m.gan, bz.d.gan, bz.t.gan), this.zhu.gan)
+			this.zhiRels = ZhiRelHelper.cpuRelNZhiWithGroup(_uA(bz.y.zhi, bz.m.zhi, bz.d.zhi, bz.t.zhi), this.zhu.zhi)
 			this.zhuRels = ZhuRelHelper.cpuRel1ZhuWithGroup(_uA(bz.y, bz.m, bz.d, bz.t), this.zhu)
 		}
 		this.cpuYunSSH()
+		this.cpuWXParse()
+	}
+
+	// 命局四柱五行分为底；运前五年加大运天干之分，后五年加地支之分（盖头、截脚）。未起运时两者即命局。
+	open fun cpuWXParse() {
+		val natal = WxScore(0, 0, 0, 0, 0)
+		for (z in this.bz._4Zhus) {
+			for (wx in EnumWuXing.get_All()) {
+				natal.addScore(wx.sign(), z.wxScore(wx))
+			}
+		}
+		val base = WxParse(null, this.bz.sex, natal, this.bz.d.gan.wx())
+		if (this.num > 0) {
+			val g = natal.clone1()
+			val z = natal.clone1()
+			for (wx in EnumWuXing.get_All()) {
+				g.addScore(wx.sign(), this.zhu.gan.wxScore(wx))
+				z.addScore(wx.sign(), this.zhu.zhi.wxScore(wx))
+			}
+			this.ganWXParse = WxParse(base, this.bz.sex, g, this.bz.d.gan.wx())
+			this.zhiWXParse = WxParse(base, this.bz.sex, z, this.bz.d.gan.wx())
+		} else {
+			this.ganWXParse = base
+			this.zhiWXParse = base
+		}
 	}
 
 	// 计算岁运流日十神 YunSSH（仅在尚未计算时）
 	open fun cpuYunSSH() {
 		// Runs only while all four lists are empty, so repeated postParse calls never recompute or
 		// overwrite them; for num 0 they stay empty.
-		if (this.num > 0 && this.yunSSH.getYear().length <= 0 && this.yunSSH.getMonth().length <= 0 && this.yunSSH.getDay().length <= 0 && this.yunSSH.getTime().length <= 0) {
-			this.yunSSH.setYear(SSHelper.cpuLiuYunSSH(this.zhu.getZhi(), this.bz.y))
-			this.yunSSH.setMonth(SSHelper.cpuLiuYunSSH(this.zhu.getZhi(), this.bz.m))
-			this.yunSSH.setDay(SSHelper.cpuLiuYunSSH(this.zhu.getZhi(), this.bz.d))
-			this.yunSSH.setTime(SSHelper.cpuLiuYunSSH(this.zhu.getZhi(), this.bz.t))
+		if (this.num > 0 && this.yunSSH.year.length <= 0 && this.yunSSH.month.length <= 0 && this.yunSSH.day.length <= 0 && this.yunSSH.time.length <= 0) {
+			this.yunSSH.year = SSHelper.cpuLiuYunSSH(this.zhu.zhi, this.bz.y)
+			this.yunSSH.month = SSHelper.cpuLiuYunSSH(this.zhu.zhi, this.bz.m)
+			this.yunSSH.day = SSHelper.cpuLiuYunSSH(this.zhu.zhi, this.bz.d)
+			this.yunSSH.time = SSHelper.cpuLiuYunSSH(this.zhu.zhi, this.bz.t)
 		}
 	}
 
 	open fun _init(oLunDaYun:DaYun) {
-		this.zhu.setTaiJi(this.bz.d.getGan())
-		this.zhu.setKw("", this.bz.d.getKwang().text())
+		this.zhu.setTaiJi(this.bz.d.gan)
+		this.zhu.setKw("", this.bz.d.kwang.text())
 		if (this.num > 0) {
 			SSHelper.cpuSSHOfZhu(this.bz, this.zhu)
 		}

@@ -15,7 +15,7 @@ open class Dy_LunLiuYun : AnaYun {
 	 * the rules appear, and the result is empty when none match. Identical texts are not merged:
 	 * the texts at 78, 82 and 894 are the same, as are those at 193 and 338.
 	 */
-	override fun judge(bz: BaZi, oDaYun: DaYunPeriod, oLiuNian: LiuNian): UTSArray<Duan> {
+	override fun judge(bz: BaZi, oDaYun: DaYunPeriod, oLiuNian: LiuNian1): UTSArray<Duan> {
 		var arrDuan : UTSArray<Duan> = UTSArray()
 		// Both bounds are strict, so for whole ages only 19 to 37 qualify; 18 and 38 are excluded.
 		if (oLiuNian.age > 18 && oLiuNian.age < 38) {
@@ -607,7 +607,7 @@ open class Dy_LunLiuYun : AnaYun {
 		}
 
 		// Exactly two groups; one or three does not trigger.
-		if (numberEquals(oLiuNian.sanHuiWX.length, 2)) {
+		if (numberEquals(oLiuNian.getSanHuiWX().length, 2)) {
 			arrDuan.push(DuanHelper.createNoXJ(EnumScope.liuNian, EnumCat.bingZai, _label, utsArrayOf("大运，流年，命局组成二组方局，主祸。"), EnumLucky.bad))
 		}
 		if (oLiuNian.isSanHeXiangKe()) {

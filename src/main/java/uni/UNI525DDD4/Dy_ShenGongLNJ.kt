@@ -39,17 +39,17 @@ open class Dy_ShenGongLNJ : AnaYun {
         oDaYun: DaYun1,
         oLiuNian: LiuNian1
     ): UTSArray<String> {
-        val oZhi: Zhi
+        val oZhi: EarthlyBranch
         val num: Number
         // 身宫支顺数到辰的步数
-        var tmp = (Z_Util.toZhiObj("辰") as Zhi).num() - bz.sg.zhi.num()
+        var tmp = Z_Util.toZhiObj("辰").num() - bz.sg.zhi.num()
         if (tmp < 0) {
             tmp += 12
         }
         num = tmp
         // The step count is applied from the liu nian branch, so the landing branch changes every
         // year.
-        oZhi = Z_Util.toZhiObj(oLiuNian.zhu.zhi.forward(num)) as Zhi
+        oZhi = Z_Util.toZhiObj(oLiuNian.zhu.zhi.forward(num))
         return _uA(
             oLiuNian.year + "年最不利方位：" + oZhi.direction().name
                     + "@@规则：身宫支加临太岁支，顺数到辰，所落支对冲方不利出行。"

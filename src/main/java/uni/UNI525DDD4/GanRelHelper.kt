@@ -32,7 +32,7 @@ open class GanRelHelper {
         }
         var cpuRelNGanWithGroup = {gans:UTSArray<HeavenlyStem>,gan:HeavenlyStem ->
             var cpuRelNWithGroup = _uA<GanRel>();
-            var doubsArr = CUtil.doubFromArr(gans.concat(gan),_uA<HeavenlyStem>(gan));
+            var doubsArr = CUtil.doubFromArr(gans.concat(_uA(gan)),_uA<HeavenlyStem>(gan));
             var i: Number = 0;
             while(i < doubsArr.length){
                 var rel = this._cpuDoubRel(doubsArr[i][0],doubsArr[i][1]);

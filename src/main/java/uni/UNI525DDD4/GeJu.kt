@@ -40,7 +40,7 @@ open class GeJu   {
 		// Cong patterns are tried first, then jianlu/yuejie, then the ordinary ge. Each later step
 		// runs only if the earlier one did not claim the chart.
 		val gess = HeavenlyStem(bz.siling)
-		gess.taiJi = bz.d.gan
+		gess.setTaiJi(bz.d.gan)
 		if (!this._judgeCongGe(bz)) {
 			// The jianlu/yuejie step claims the chart whenever its entry test passes, even if it
 			// finds no ge stem. _judgeZhengGe is then skipped and type stays null, so the chart

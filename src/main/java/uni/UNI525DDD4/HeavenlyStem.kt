@@ -48,6 +48,8 @@ open class HeavenlyStem {
 	}
 	
 	lateinit var T: String
+	// The lower-case spelling of T; its JVM getter is renamed so as not to clash with T's.
+	val t: String @JvmName("get_t") get() = this.T
 	
 	lateinit var _data: UTSArray<String>
 	

@@ -63,44 +63,44 @@ open class LiuNian1 {
         this.zhiRels = UTSArray()
         this.zhuRels = UTSArray()
         this.liuYues = UTSArray()
-        // Nine null pairs stand in until cpuX12AndSuiSSH fills them. They are never filled when
+        // Nine none pairs stand in until cpuX12AndSuiSSH fills them. They are never filled when
         // lunNian is null.
         this.x12 = X12(
                 _uA(
-                        null,
-                        null
+                        Enum12X.none,
+                        Enum12X.none
                 ),
                 _uA(
-                        null,
-                        null
+                        Enum12X.none,
+                        Enum12X.none
                 ),
                 _uA(
-                        null,
-                        null
+                        Enum12X.none,
+                        Enum12X.none
                 ),
                 _uA(
-                        null,
-                        null
+                        Enum12X.none,
+                        Enum12X.none
                 ),
                 _uA(
-                        null,
-                        null
+                        Enum12X.none,
+                        Enum12X.none
                 ),
                 _uA(
-                        null,
-                        null
+                        Enum12X.none,
+                        Enum12X.none
                 ),
                 _uA(
-                        null,
-                        null
+                        Enum12X.none,
+                        Enum12X.none
                 ),
                 _uA(
-                        null,
-                        null
+                        Enum12X.none,
+                        Enum12X.none
                 ),
                 _uA(
-                        null,
-                        null
+                        Enum12X.none,
+                        Enum12X.none
                 ),
         )
         this.suiSSH = SuiSSH(
@@ -294,7 +294,7 @@ open class LiuNian1 {
         score.addScore(EnumWX.shui.sign(), this.zhu.wxScore(EnumWX.shui))
         score.addScore(EnumWX.huo.sign(), this.zhu.wxScore(EnumWX.huo))
         score.addScore(EnumWX.tu.sign(), this.zhu.wxScore(EnumWX.tu))
-        return WxParse(ganWXParse, this.bz.getSex(), score, this.bz.d.gan.wx())
+        return WxParse(ganWXParse, this.bz.sex, score, this.bz.d.gan.wx())
     }
 
     /**

@@ -19,7 +19,7 @@ public class LiuYueWithBaZi(bz: BaZi, oLunLiuYue: LiuYue) {
 		zhu = Zhu(EnumZhu.liuYue,oLunLiuYue.ganZhi)
 		
 		//太极设为八字的日干
-		zhu.taiJi = bz.d.gan
+		zhu.setTaiJi(bz.d.gan)
 		// Void comes from the year and day pillars of the BaZi.
 		zhu.setKw(bz.y.kwang.text(),bz.d.kwang.text())
 	}

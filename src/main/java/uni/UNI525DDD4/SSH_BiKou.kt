@@ -3,7 +3,7 @@ package uni.UNI525DDD4
 import io.dcloud.uts._uA
 
 open class SSH_BiKou(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) : ShenSha() {
-    override fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi): Unit {
+    open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi): Unit {
         // Only the day stem 癸 matches, and the day's own branch becomes zhi. Other stems leave
         // match and zhi as ShenSha set them.
         if ("癸" == rGanZhi.gan()) {

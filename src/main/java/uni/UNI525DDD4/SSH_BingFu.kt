@@ -3,7 +3,7 @@ package uni.UNI525DDD4
 import io.dcloud.uts._uA
 
 open class SSH_BingFu(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) : ShenSha() {
-    override fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi): Unit {
+    open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi): Unit {
         // With no year branch there is no match, and zhi is empty rather than stale.
         if (yZhi == null) {
             this.match = false

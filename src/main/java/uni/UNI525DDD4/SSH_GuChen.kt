@@ -33,7 +33,7 @@ open class SSH_GuChen : ShenSha {
 	    }
     }
 
-	override fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
+	open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
 		// Without a month branch there is no key, so the star is unmatched with an empty zhi.
 		if (mZhi == null) {
 			this.match = false;

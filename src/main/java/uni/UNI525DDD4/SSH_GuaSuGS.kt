@@ -34,7 +34,7 @@ open class SSH_GuaSuGS : ShenSha {
 	    }
     }
 
-	override fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
+	open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
 		// A missing month branch yields unmatched with an empty zhi instead of a failed lookup.
 		if (mZhi == null) {
 			this.match = false;

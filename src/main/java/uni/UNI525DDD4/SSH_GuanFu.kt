@@ -33,7 +33,7 @@ open class SSH_GuanFu : ShenSha {
 	    }
     }
 
-	override fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
+	open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
 		// Keyed on the year branch, not the month; a missing year leaves the star unmatched with
 		// an empty zhi.
 		if (yZhi == null) {

@@ -34,7 +34,7 @@ open class SSH_HuaGai : ShenSha {
         }
     }
 
-	override fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
+	open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
 		// The day pillar is non-null, so this star is always matched; year and month are ignored.
 		this.match = true;
 		// Throws if zhi() is not one of the twelve keys.

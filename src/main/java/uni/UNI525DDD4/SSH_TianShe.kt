@@ -32,7 +32,7 @@ open class SSH_TianShe : ShenSha__2 {
 		this.desc = _uA("主罪责得免、疾病痊愈、困境解脱。临身发用，多应逢凶化吉、诉讼和解、重病康复。", "旺相尤验，为救急解难之神。现代应特赦、减刑、危机化解、贵人救援，常与贵人、青龙并见，为绝处逢生之象。")
 		this.cpuMatch(yZhi, mZhi, rGanZhi)
 	}
-	override fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
+	open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
 		// Only the month branch decides the result. Without it, match is false and zhi is empty.
 		if (mZhi == null) {
 			this.match = false

@@ -32,7 +32,7 @@ open class SSH_TianXi : ShenSha__2 {
 		this.desc = _uA("主喜庆、生育、吉祥之吉神。临日、支或三传，多应喜事、贵人相助、心情愉悦。", "旺相生合日干，福泽深厚。现代应结婚、怀孕、升职、中奖等吉庆之事，常与青龙、六合、红鸾并见。")
 		this.cpuMatch(yZhi, mZhi, rGanZhi)
 	}
-	override fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
+	open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
 		// A null month branch clears the result to no match and an empty zhi instead of throwing.
 		if (mZhi == null) {
 			this.match = false

@@ -33,7 +33,7 @@ open class SSH_TianXin : ShenSha__2 {
 		// cpuMatch runs here, so match and zhi are already set once the instance exists.
 		this.cpuMatch(yZhi, mZhi, rGanZhi)
 	}
-	override fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
+	open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
 		if (mZhi == null) {
 			this.match = false
 			this.zhi = ""

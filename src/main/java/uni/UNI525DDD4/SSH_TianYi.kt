@@ -32,7 +32,7 @@ open class SSH_TianYi : ShenSha__2 {
 		this.desc = _uA("主医术高明、疾病痊愈、养生调理。临身或发用，利求医、服药、疗养。", "旺相生合日干，病可速愈；休囚则疗效缓慢。现代应医生、医院、保健品、健康咨询，常与贵人、青龙并见，为治病救疾之要神，占病逢之多有转机。")
 		this.cpuMatch(yZhi, mZhi, rGanZhi)
 	}
-	override fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
+	open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
 		if (mZhi == null) {
 			this.match = false
 			this.zhi = ""

@@ -10,7 +10,74 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.times
 
-open class WxScore {
+/**
+ * An element score board (jin, mu, shui, huo, tu), keyed by element sign in addScore and getScore;
+ * the companion scores the eight characters of a chart.
+ */
+open class WxScore(jin: Number, mu: Number, shui: Number, huo: Number, tu: Number) {
+    open var jin: Number = jin
+    open var mu: Number = mu
+    open var shui: Number = shui
+    open var huo: Number = huo
+    open var tu: Number = tu
+
+    open fun getScore(sign: String): Number {
+        return when (sign) {
+            WuXing.jin.sign() -> this.jin
+            WuXing.mu.sign() -> this.mu
+            WuXing.shui.sign() -> this.shui
+            WuXing.huo.sign() -> this.huo
+            WuXing.tu.sign() -> this.tu
+            else -> 0
+        }
+    }
+
+    open fun addScore(sign: String, score: Number) {
+        when (sign) {
+            WuXing.jin.sign() -> this.jin += score
+            WuXing.mu.sign() -> this.mu += score
+            WuXing.shui.sign() -> this.shui += score
+            WuXing.huo.sign() -> this.huo += score
+            WuXing.tu.sign() -> this.tu += score
+        }
+    }
+
+    open fun clone1(): WxScore {
+        return WxScore(this.jin, this.mu, this.shui, this.huo, this.tu)
+    }
+
+    /**
+     * 强弱 of an element: its own score plus half the score of the element that generates it,
+     * measured as a share of the total (so on percentages it is the score itself).
+     */
+    open fun cpuWxQR(wx: WuXing): EnumQR {
+        val total = this.jin + this.mu + this.shui + this.huo + this.tu
+        val own = this.getScore(wx.sign()) * 100 / total
+        val sc = own + this.getScore(wx.shengWo().sign()) * 100 / total / 2
+        if (sc <= 5) {
+            return EnumQR.congRuo
+        }
+        if (sc <= 15) {
+            return EnumQR.ruo
+        }
+        if (sc <= 40) {
+            return EnumQR.normal
+        }
+        if (sc > 90 && own > 70) {
+            return EnumQR.congQiang
+        }
+        return EnumQR.qiang
+    }
+
+    /**
+     * The element and the one generating it, against the other three; 1 is balance.
+     */
+    open fun cpuWxRatio(wx: WuXing): Number {
+        val own = this.getScore(wx.sign()) + this.getScore(wx.shengWo().sign())
+        val total = this.jin + this.mu + this.shui + this.huo + this.tu
+        return own / (total - own)
+    }
+
     companion object {
         /**
          * Scores the eight stems and branches of four pillars. The returned five values always sum

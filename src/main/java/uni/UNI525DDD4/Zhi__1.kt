@@ -15,6 +15,8 @@ import io.dcloud.uts.split
 
 open class Zhi__1(t: String) {
 	open lateinit var T: String
+	// The lower-case spelling of T; its JVM getter is renamed so as not to clash with T's.
+	val t: String @JvmName("get_t") get() = this.T
 	open lateinit var _data: UTSArray<String>
 	open var zhu : Zhu? = null
 	open lateinit var bqGan: Gan__1

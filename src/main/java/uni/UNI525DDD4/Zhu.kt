@@ -11,6 +11,8 @@ import kotlin.properties.Delegates
 open class Zhu {
     lateinit var type: EnumZhu
     lateinit var T: String
+    // The lower-case spelling of T; its JVM getter is renamed so as not to clash with T's.
+    val t: String @JvmName("get_t") get() = this.T
     lateinit var ganZhi: GanZhi
     lateinit var gan: HeavenlyStem
     lateinit var zhi: EarthlyBranch
@@ -49,8 +51,8 @@ open class Zhu {
         isKW = false
         // The pillar registers itself with its stem and branch only after every field is assigned,
         // so they receive a fully populated Zhu.
-        gan.setZhu(this)
-        zhi.setZhu(this)
+        gan.setOwner(this)
+        zhi.setOwner(this)
     }
 
     /**

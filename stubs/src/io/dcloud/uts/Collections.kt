@@ -53,7 +53,10 @@ fun _uO(vararg p: Pair<String, Any?>): UTSJSONObject {
 
 fun <T> resolveUTSValueIterator(v: Iterable<T>): Iterable<T> = v
 
-open class UTSObject
+open class UTSObject {
+    /** obj[key]: the value of the Kotlin property named key, or null. */
+    operator fun get(key: String): Any? = UTSReflect.prop(this, key)
+}
 
 @Target(AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.PROPERTY, AnnotationTarget.FIELD)
 annotation class JsonNotNull

@@ -32,6 +32,8 @@ open class ComputedRef<T>(private val getter: () -> T) : Ref<T>() {
 }
 
 abstract class UTSReactiveObject {
+    /** obj[key]: the value of the Kotlin property named key, or null. */
+    operator fun get(key: String): Any? = io.dcloud.uts.UTSReflect.prop(this, key)
     abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
 }
 

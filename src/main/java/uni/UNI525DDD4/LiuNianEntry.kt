@@ -1,0 +1,4 @@
+package uni.UNI525DDD4
+
+// The flow year the bazi page has selected.
+typealias LiuNianEntry = LiuNian1

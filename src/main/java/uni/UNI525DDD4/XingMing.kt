@@ -1,0 +1,12 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+// 姓与名
+open class XingMing(
+    @JsonNotNull
+    open var xing: String,
+    @JsonNotNull
+    open var ming: String
+) : UTSObject()
