@@ -11,11 +11,8 @@ public class Lunar {
         this.lib = lib;
     }
 
-    /** The Date's clock reading in the machine's time zone, as the app's Date gives it (the library would read the instant in China time). */
     public static Lunar fromDate(Date date) {
-        java.util.Calendar c = java.util.Calendar.getInstance();
-        c.setTimeInMillis(date.getTime().longValue());
-        return new Lunar(com.nlf.calendar.Lunar.fromYmdHms(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DAY_OF_MONTH), c.get(java.util.Calendar.HOUR_OF_DAY), c.get(java.util.Calendar.MINUTE), c.get(java.util.Calendar.SECOND)));
+        return new Lunar(Solar.local(date).getLunar());
     }
 
     public static Lunar fromYmdHms(Number year, Number month, Number day, Number hour, Number minute, Number second) {

@@ -6,10 +6,10 @@ open class GanDisplay(gan:HeavenlyStem){
     open lateinit var ss2:String;
     open lateinit var text:String;
     init{
-        // gan.ss must be set, or the !! throws. The cast throws if WXColor has no entry for the
-        // sign.
-        this.ss = gan.ss!!.name();
-        this.ss2 = gan.ss!!.short_();
+        // A stem with no god (the ＊ of the period before the luck starts) shows none. The cast
+        // throws if WXColor has no entry for the sign.
+        this.ss = gan.ss?.name() ?: "";
+        this.ss2 = gan.ss?.short_() ?: "";
         this.text = gan.t;
         this.color = (Conf.CON.wxColor.get(gan.wx().sign())) as String;
     }

@@ -4,7 +4,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts.UTSJSONObject
 
 open class SSH_JiangXing : ShenSha__2 {
-    constructor(yZhi: Zhi, mZhi: Zhi, rGanZhi: GanZhi) : super() {
+    constructor(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) : super() {
         this.name = "将星"
         this.cat = EnumSSHCat.riZhi
         this.zhans = _uA(
@@ -23,7 +23,7 @@ open class SSH_JiangXing : ShenSha__2 {
      * Always marks a match. zhi depends only on the day branch, in groups of three. For example,
      * 子, 辰 and 申 all give 子, and 寅, 午 and 戌 give 午.
      */
-    open fun cpuMatch(yZhi: Zhi, mZhi: Zhi, rGanZhi: GanZhi) {
+    open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
         this.match = true
         // All twelve branches are keys in _data, so !! throws only if zhi() returns some other
         // string.

@@ -4,7 +4,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts.UTSJSONObject
 
 open class SSH_JieSha : ShenSha__2 {
-    constructor(yZhi: Zhi, mZhi: Zhi, rGanZhi: GanZhi) : super() {
+    constructor(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) : super() {
         this.name = "劫煞"
         this.cat = EnumSSHCat.riZhi
         this.zhans = _uA(
@@ -23,7 +23,7 @@ open class SSH_JieSha : ShenSha__2 {
      * Always marks a match. zhi comes from the day branch alone. For example, 子, 辰 and 申 give 巳,
      * and 寅, 午 and 戌 give 亥.
      */
-    open fun cpuMatch(yZhi: Zhi, mZhi: Zhi, rGanZhi: GanZhi) {
+    open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
         this.match = true
         // !! throws when the day branch is not one of the twelve keys in _data.
         this.zhi = SSH_JieSha._data.getString(rGanZhi.zhi())!!

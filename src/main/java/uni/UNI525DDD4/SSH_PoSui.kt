@@ -4,7 +4,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts.UTSJSONObject
 
 open class SSH_PoSui : ShenSha__2 {
-    constructor(yZhi: Zhi, mZhi: Zhi, rGanZhi: GanZhi) : super() {
+    constructor(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) : super() {
         this.name = "破碎"
         this.cat = EnumSSHCat.riZhi
         this.zhans = _uA(
@@ -23,7 +23,7 @@ open class SSH_PoSui : ShenSha__2 {
      * Always marks a match. The result repeats every three branches: 子, 卯, 午 and 酉 give 巳; 丑, 辰, 未
      * and 戌 give 丑; the rest give 酉.
      */
-    open fun cpuMatch(yZhi: Zhi, mZhi: Zhi, rGanZhi: GanZhi) {
+    open fun cpuMatch(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) {
         this.match = true
         // !! throws when the day branch is not one of the twelve keys in _data.
         this.zhi = SSH_PoSui._data.getString(rGanZhi.zhi())!!

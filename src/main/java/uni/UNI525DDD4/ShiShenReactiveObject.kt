@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * properties below still read and write __v_raw.
  */
 open class ShiShenReactiveObject(__v_raw: ShiShen, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ShiShen(__v_raw.posi, __v_raw.ss, __v_raw.icon, __v_raw.texts) , IUTSReactive<ShiShen> {
-    override var __v_raw: ShiShen;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override var __v_raw: ShiShen = __v_raw;
+    override var __v_isReadonly: Boolean = __v_isReadonly;
+    override var __v_isShallow: Boolean = __v_isShallow;
+    override var __v_skip: Boolean = __v_skip;
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ShiShenReactiveObject {
         // Shares this.__v_raw, so a clone with different flags never separates its data from this
         // object.

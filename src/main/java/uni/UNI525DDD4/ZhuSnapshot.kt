@@ -14,7 +14,7 @@ open class ZhuSnapshot(
 
     open var zhi: BranchDetailWx = BranchDetailWx(zhu.zhi)
 
-    open var ziHe = zhu.isZiHe()
+    open var ziHe = zhu.isZiHe
 
     open var naYin = zhu.naYin.name()
 

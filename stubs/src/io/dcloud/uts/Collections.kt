@@ -54,8 +54,8 @@ fun _uO(vararg p: Pair<String, Any?>): UTSJSONObject {
 fun <T> resolveUTSValueIterator(v: Iterable<T>): Iterable<T> = v
 
 open class UTSObject {
-    /** obj[key]: the value of the Kotlin property named key, or null. */
-    operator fun get(key: String): Any? = UTSReflect.prop(this, key)
+    /** The value of the property [key], as `obj[key]` reads a class instance in UTS. */
+    open operator fun get(key: String): Any? = UTSReflect.fields(javaClass)[key]?.get(this)
 }
 
 @Target(AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.PROPERTY, AnnotationTarget.FIELD)

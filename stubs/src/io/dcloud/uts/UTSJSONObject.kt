@@ -113,14 +113,6 @@ open class UTSJSONObject {
 
 /** Field lookup for UTSJSONObject subclasses and plain data classes: declared Kotlin properties. */
 object UTSReflect {
-    /** The value of o's Kotlin property named key (through its getter, so proxies answer), or null. */
-    fun prop(o: Any, key: String): Any? {
-        if (key.isEmpty()) return null
-        val getter = o.javaClass.methods.firstOrNull { it.parameterCount == 0 && it.name == "get" + key[0].uppercaseChar() + key.substring(1) }
-        if (getter != null) return getter.invoke(o)
-        return fields(o.javaClass)[key]?.get(o)
-    }
-
     private val cache = java.util.concurrent.ConcurrentHashMap<Class<*>, LinkedHashMap<String, Field>>()
 
     fun fields(cls: Class<*>): LinkedHashMap<String, Field> = cache.getOrPut(cls) {

@@ -32,8 +32,8 @@ open class ComputedRef<T>(private val getter: () -> T) : Ref<T>() {
 }
 
 abstract class UTSReactiveObject {
-    /** obj[key]: the value of the Kotlin property named key, or null. */
-    operator fun get(key: String): Any? = io.dcloud.uts.UTSReflect.prop(this, key)
+    /** The value of the property [key], as `obj[key]` reads a class instance in UTS. */
+    operator fun get(key: String): Any? = io.dcloud.uts.UTSReflect.fields(javaClass)[key]?.get(this)
     abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
 }
 
