@@ -11,9 +11,9 @@ open class ZScoreSui (
     /**
      * Starts as a copy of its dayun's weights and scores, then adjusted per liunian.
      */
-    open var bq:Score  // 本气
-    open var zq:Score //中气
-    open var yq:Score // 余气
+    open var bq:Score = bq  // 本气
+    open var zq:Score = zq //中气
+    open var yq:Score = yq // 余气
     init {
         this.bq = bq // 本气
         this.zq = zq //中气

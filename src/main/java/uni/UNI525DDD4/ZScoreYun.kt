@@ -10,10 +10,10 @@ open class ZScoreYun(
     zq: Score,
     yq: Score
 ) {
-    open var bq:Score  // 本气
+    open var bq:Score = bq  // 本气
     open var sui:UTSArray<ZScoreSui> = UTSArray<ZScoreSui>() // 流年评分
-    open var zq:Score //中气
-    open var yq:Score // 余气
+    open var zq:Score = zq //中气
+    open var yq:Score = yq // 余气
 
     init {
         this.bq = bq // 本气
