@@ -12,7 +12,7 @@ public class Lunar {
     }
 
     public static Lunar fromDate(Date date) {
-        return new Lunar(com.nlf.calendar.Lunar.fromDate(new java.util.Date(date.getTime().longValue())));
+        return new Lunar(Solar.local(date).getLunar());
     }
 
     public static Lunar fromYmdHms(Number year, Number month, Number day, Number hour, Number minute, Number second) {

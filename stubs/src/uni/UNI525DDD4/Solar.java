@@ -12,7 +12,15 @@ public class Solar {
     }
 
     public static Solar fromDate(Date date) {
-        return new Solar(com.nlf.calendar.Solar.fromDate(new java.util.Date(date.getTime().longValue())));
+        return new Solar(local(date));
+    }
+
+    /** The library reads a java.util.Date at GMT+8; the runtime's Date is in the machine's zone, so its fields are read there. */
+    static com.nlf.calendar.Solar local(Date date) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTimeInMillis(date.getTime().longValue());
+        return com.nlf.calendar.Solar.fromYmdHms(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DATE),
+                c.get(java.util.Calendar.HOUR_OF_DAY), c.get(java.util.Calendar.MINUTE), c.get(java.util.Calendar.SECOND));
     }
 
     public static Solar fromYmd(Number year, Number month, Number day) {

@@ -16,6 +16,8 @@ import io.dcloud.uts.rem
  */
 open class Gan(T__1: String){
     open lateinit var T : String
+    // Most callers read the text as t.
+    val t: String @JvmName("get_t") get() = this.T
     open lateinit var _data : UTSArray<String>
     init {
         // the last matching entry wins; stays empty when the stem is unknown

@@ -20,6 +20,8 @@ import io.dcloud.uts.substring
 open class GanZhi {
     open lateinit var _data: UTSArray<String>;
     open lateinit var T: String;
+    // Callers also read the text as t.
+    val t: String @JvmName("get_t") get() = this.T
     /**
      * An unknown name throws here, before T is set.
      */

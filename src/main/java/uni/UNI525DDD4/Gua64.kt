@@ -198,7 +198,7 @@ open class Gua64 {
 	 * Old lines flip and young lines stay, so the result holds only young lines. It keeps the main
 	 * element, so its relations are measured against the main hexagram.
 	 */
-	open fun getBianGua(): Gua64? {
+	open val bianGua: Gua64? get() {
 		if (this.type != EnumGuaType.main) {
 			return null;
         } 
@@ -211,7 +211,7 @@ open class Gua64 {
 		val shangYXiang = this.yyChange(this.shangYao.xiang)
 		return Gua64(EnumGuaType.bian, this.wx6Qin, chuYXiang, erYXiang, sanYXiang, siYXiang, wuYXiang, shangYXiang);
 	}
-	open fun getHuGua(): Gua64? {
+	open val huGua: Gua64? get() {
 		if (this.type != EnumGuaType.main) {
 			return null;
         } 
@@ -225,7 +225,7 @@ open class Gua64 {
 		val shangYXiang = this.wuYao.xiang
 		return Gua64(EnumGuaType.bian, this.wx6Qin, chuYXiang, erYXiang, sanYXiang, siYXiang, wuYXiang, shangYXiang);
 	}
-	open fun getZongGua(): Gua64? {
+	open val zongGua: Gua64? get() {
 		if (this.type != EnumGuaType.main) {
 			return null;
         } 
@@ -239,7 +239,7 @@ open class Gua64 {
 		val shangYXiang = this.chuYao.xiang
 		return Gua64(EnumGuaType.bian, this.wx6Qin, chuYXiang, erYXiang, sanYXiang, siYXiang, wuYXiang, shangYXiang);
 	}
-	open fun getCuoGua(): Gua64? {
+	open val cuoGua: Gua64? get() {
 		if (this.type != EnumGuaType.main) {
 			return null;
         } 

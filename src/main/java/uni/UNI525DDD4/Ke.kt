@@ -29,11 +29,11 @@ open class Ke {
      * Compares five-element values only, so two different characters with the same element give
      * the same answer.
      */
-    open fun isXiaZeiS(): Boolean {
+    open val isXiaZeiS: Boolean get() {
         return if (diGan != null) diGan!!.wx().woKe() == tian.wx() else diZhi!!.wx().woKe() == tian.wx()
     }
 
-    open fun isShangKeX(): Boolean {
+    open val isShangKeX: Boolean get() {
         return if (diGan != null) diGan!!.wx().keWo() == tian.wx() else diZhi!!.wx().keWo() == tian.wx()
     }
 
@@ -55,7 +55,7 @@ open class Ke {
         return if (diGan != null) "辰戌丑未".includes(diGan!!.jiGong()) else "辰戌丑未".includes(diZhi!!.t)
     }
 
-    open fun getSheHaiCount(): Number {
+    open val sheHaiCount: Number get() {
         return pan.getSheHaiKCount(tian.t)
     }
 

@@ -4,7 +4,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 
-open class R_Paipan1(qmObj: SjQiMen) {
+open class R_Paipan1 {
     open var dun: String
     open var ju: Number
     open var xunShou: String
@@ -20,7 +20,7 @@ open class R_Paipan1(qmObj: SjQiMen) {
     open var nmGanZhi: String
     open var yuan: String
 
-    init {
+    constructor(qmObj: SjQiMen) {
         // Palaces are listed in number order, Kan 1 to Li 9, so index i holds palace i + 1. The
         // heaven plate below uses the same order.
         this.diPan = R_Pan("地盘", _uA(

@@ -25,7 +25,7 @@ open class SC_SheHai(tdpan: TianDiPan) {
             if (kes.length >= 2){
               result = cpuChu(kes)
             }else{
-              result = cpuChu(tdpan.sike.listXiaZeiSKesByYY(tdpan.rGan.yy().oppo()))
+              result = cpuChu(tdpan.sike.listXiaZeiSKesByYY(tdpan.rGan.yy().reverse()))
             }
         } else {
           //无下贼：取与日干同阴阳的上克课，不足两课则取另一阴阳
@@ -33,7 +33,7 @@ open class SC_SheHai(tdpan: TianDiPan) {
           if (kes.length >= 2){
             result = cpuChu(kes)
           }else{
-            result = cpuChu(tdpan.sike.listShangKeXKesByYY(tdpan.rGan.yy().oppo()))
+            result = cpuChu(tdpan.sike.listShangKeXKesByYY(tdpan.rGan.yy().reverse()))
           }
         }
         if (result == null) {
@@ -99,7 +99,7 @@ open class SC_SheHai(tdpan: TianDiPan) {
           // If any xia-zei lesson exists, shang-ke lessons are not counted at all.
           if(pan.sike.hasXiaZeiS()){
             val t1 = pan.sike.listXiaZeiSKesByYY(pan.rGan.yy())
-            val t2 = pan.sike.listXiaZeiSKesByYY(pan.rGan.yy().oppo())
+            val t2 = pan.sike.listXiaZeiSKesByYY(pan.rGan.yy().reverse())
             //同阴阳下贼二
             if(t1.length>=2 || t2.length>=2) {
               return true
@@ -107,7 +107,7 @@ open class SC_SheHai(tdpan: TianDiPan) {
             return false
           }else{
             val t1 = pan.sike.listShangKeXKesByYY(pan.rGan.yy())
-            val t2 = pan.sike.listShangKeXKesByYY(pan.rGan.yy().oppo())
+            val t2 = pan.sike.listShangKeXKesByYY(pan.rGan.yy().reverse())
             //同阴阳上克二
             if(t1.length>=2 || t2.length>=2) {
               return true

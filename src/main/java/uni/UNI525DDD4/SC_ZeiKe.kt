@@ -3,7 +3,7 @@ package uni.UNI525DDD4
 import io.dcloud.uts.numberEquals
 
 @Suppress("invisible_member", "invisible_reference")
-open class SC_ZeiKe(tdpan: TianDiPan) {
+open class SC_ZeiKe {
 	open lateinit var chu: Zhi /* 初传 */
 	open var mo: Zhi? = null /* 末传 */
 	open var name: String? = null
@@ -12,7 +12,7 @@ open class SC_ZeiKe(tdpan: TianDiPan) {
 
 	open var zhong: Zhi? = null /* 中传 */
 
-	init {
+	constructor(tdpan: TianDiPan) {
 		this.tdpan = tdpan
 		// 有下贼上时取下贼上之课，否则取上克下之课。
 		if (tdpan.sike.hasXiaZeiS()) {

@@ -37,10 +37,10 @@ class SanChuan {
     else if (this.tdpan.is8ZhuanRi) {
       this.baZhuan();
     }
-    else if (this.tdpan.sike.isTianRiHasKe) {
+    else if (this.tdpan.sike.isTianRiHasKe()) {
       this.yaoKe();
     }
-    else if (this.tdpan.sike.is4KeBei) {
+    else if (this.tdpan.sike.is4KeBei()) {
       this.angXing();
     }
     else {

@@ -78,8 +78,8 @@ class SjQiMen(
          */
         diPan.setXunShou(xunShou!!.gan()) // 只保存天干
 
-        zhiFu = diPan.zhiFu!! // 值符
-        zhiShi = diPan.zhiShi!! // 值使
+        zhiFu = diPan.getZhiFu()!! // 值符
+        zhiShi = diPan.getZhiShi()!! // 值使
     }
 
     /**

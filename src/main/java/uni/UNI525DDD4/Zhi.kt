@@ -4,6 +4,8 @@ import io.dcloud.uts.*
 
 open class Zhi {
   open lateinit var T: String
+  // Most callers read the text as t.
+  val t: String @JvmName("get_t") get() = this.T
   open lateinit var _data: UTSArray<String>
   open var jiGans: UTSArray<String> = UTSArray()
   // If T matches no row of _All, _data stays this empty array.
