@@ -1,5 +1,7 @@
 // The console host: the start a person runs in a terminal, standing in for the phone. It starts the
 // app (startApp in index.kt) on the headless host, prints the current page, and reads commands.
+// With no server named (system property uni.baseURL, env UNI_BASE_URL) it starts the backend
+// server stand-in in-process first and points the app at it.
 package io.dcloud.uniapp.host
 
 import io.dcloud.uniapp.framework.UniAppHost
@@ -9,6 +11,15 @@ object ConsoleHost {
 
     @JvmStatic
     fun main(args: Array<String>) {
+        val server = if (System.getProperty("uni.baseURL") == null && System.getenv("UNI_BASE_URL") == null) uni.server.BackendServer.startInProcess() else null
+        try {
+            run()
+        } finally {
+            server?.stop()
+        }
+    }
+
+    private fun run() {
         // A launch page that fails to open is reported; the other pages stay reachable with `open URL`.
         try {
             uni.UNI525DDD4.startApp(UniAppHost)
