@@ -57,6 +57,7 @@ class ServerStore(private val file: File) {
         val p = LinkedHashMap(u)
         p.remove("passwd")
         p.remove("salt")
+        p["mobile"] = u["mobile"] ?: ""
         p["member"] = u["memEndtime"] != null
         p["memValid"] = memValid(u)
         p["full"] = u["fullV"] == true || u["full"] == true
