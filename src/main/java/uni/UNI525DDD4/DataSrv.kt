@@ -2,11 +2,13 @@ package uni.UNI525DDD4
 
 import io.dcloud.uniapp.extapi.getFileSystemManager
 import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
 
 /**
  * The app's static content (JSON and text files by path), shipped under /static/_d/. A missing
- * file rejects the promise.
+ * file rejects the promise. The practice cases of a topic come from the server.
  */
 open class DataSrv {
     companion object {
@@ -21,6 +23,10 @@ open class DataSrv {
             return UTSPromise(fun(resolve, _) {
                 resolve(getFileSystemManager().readFileSync("/static/_d/" + path, "utf-8") as String)
             })
+        }
+
+        fun pracCases(tag: String): UTSPromise<UTSJSONObject> {
+            return NetCom.reqWithProc(NetCom.req("case/prac", _uO("tag" to tag)), "获取练习案例", "获取失败")
         }
     }
 }

@@ -8,7 +8,9 @@ import io.dcloud.uts._uA
  */
 open class EnumEventType(data: UTSArray<String>) : Enum(data) {
     companion object {
+        var my: EnumEventType = EnumEventType(_uA("0", "我的"))
         var `public`: EnumEventType = EnumEventType(_uA("1", "公共"))
-        var _All: UTSArray<EnumEventType> = _uA(`public`)
+        var preDefine: EnumEventType = EnumEventType(_uA("2", "预定义"))
+        var _All: UTSArray<EnumEventType> = _uA(my, `public`, preDefine)
     }
 }

@@ -46,6 +46,12 @@ open class EventSource {
         }
     }
     protected open fun timerHandler() {}
+    open fun getBatchNo(): String {
+        return this.batchNo
+    }
+    open fun getItems(): UTSArray<EItem> {
+        return this.items
+    }
     open fun reset(): Unit {
         this.items = UTSArray()
         this.batchNo = ""
