@@ -12,10 +12,10 @@ import io.dcloud.uts._uO
  */
 open class DataSrv {
     companion object {
-        fun getJsonData(path: String): UTSPromise<Any?> {
+        fun getJsonData(path: String): UTSPromise<Any> {
             return UTSPromise(fun(resolve, _) {
                 val s = getFileSystemManager().readFileSync("/static/_d/" + path, "utf-8") as String
-                resolve(JSON.parse(s))
+                resolve(JSON.parse(s)!!)
             })
         }
 

@@ -46,10 +46,12 @@ open class EventSource {
         }
     }
     protected open fun timerHandler() {}
-    open fun getBatchNo(): String {
+    @JvmName("batchNoOf")
+    fun getBatchNo(): String {
         return this.batchNo
     }
-    open fun getItems(): UTSArray<EItem> {
+    @JvmName("itemsOf")
+    fun getItems(): UTSArray<EItem> {
         return this.items
     }
     open fun reset(): Unit {

@@ -86,7 +86,7 @@ open class GenComponentsLcTestctrlLcTestctrl : VueComponent {
 			val instance = getCurrentInstance()!!
 			val __ins = instance.proxy as GenComponentsLcTestctrlLcTestctrl
 			val __ctx = instance.renderCache
-			var title: String = TestHelper.name_
+			var title: String = TestHelper.name_ ?: ""
 			val themeColor = computed<String>(fun (): String {
 				return CStyle.themeColor.value
 			}

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import uts.sdk.modules.kuxDayjs.dayjs
 
 open class GenPagesEventAddEvent : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {

@@ -33,6 +33,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.substring
+import uts.sdk.modules.kuxDayjs.dayjs as dayjs__1
 
 /**
  * Page for submitting a public holiday for moderation. Its lifecycle hooks rebroadcast page events

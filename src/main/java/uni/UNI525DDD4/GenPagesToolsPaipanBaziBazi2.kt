@@ -247,19 +247,19 @@ private fun loadCondIntoRefs(
  */
 private fun applyBaseExpand(expandBase: Ref<Boolean>, paipanSet: BZ2PaipanSet, value: Boolean): Unit {
 	expandBase.value = value
-	paipanSet.expandBase = value
+	paipanSet.setExpandBase(value)
 }
 private fun applyExtraExpand(expandExtra: Ref<Boolean>, paipanSet: BZ2PaipanSet, value: Boolean): Unit {
 	expandExtra.value = value
-	paipanSet.expandExtra = value
+	paipanSet.setExpandExtra(value)
 }
 private fun applyFontSize(minFontSize: Ref<Number>, paipanSet: BZ2PaipanSet, value: Number): Unit {
 	minFontSize.value = value
-	paipanSet.minFontSize = value
+	paipanSet.setMinFontSize(value)
 }
 private fun applyLineHeight(lineHeight: Ref<Number>, paipanSet: BZ2PaipanSet, value: Number): Unit {
 	lineHeight.value = value
-	paipanSet.lineHeight = value
+	paipanSet.setLineHeight(value)
 }
 private fun collectCond(cond: BZCond): Unit {
 	// cond.id marks a stored record. Collecting is refused once it exists, while remarkCond below

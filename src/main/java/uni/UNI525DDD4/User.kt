@@ -42,7 +42,8 @@ open class User {
             return if (v is String) v else ""
         }
 
-    open fun getLogin(): Boolean {
+    @JvmName("loginOf")
+    fun getLogin(): Boolean {
         return this.login
     }
 
