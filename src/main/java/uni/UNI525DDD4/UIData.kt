@@ -1,5 +1,6 @@
 package uni.UNI525DDD4
 
+import com.nlf.calendar.I18n as NlfI18n
 import com.nlf.calendar.util.LunarUtil as NlfLunarUtil
 import com.nlf.calendar.util.SolarUtil as NlfSolarUtil
 import io.dcloud.uts.UTSArray
@@ -14,6 +15,11 @@ import io.dcloud.uts.toString
  */
 open class UIData {
     companion object {
+        // The calendar library's names are message keys ("{w.mon}"); this gives their Chinese text.
+        private fun text(key: String): String {
+            return NlfI18n.getMessage(key.removeSurrounding("{", "}"))
+        }
+
         private fun range(from: Number, to: Number, title: (Number) -> String): UTSArray<PICKER_ITEM_INFO> {
             val r = UTSArray<PICKER_ITEM_INFO>()
             var i = from
@@ -26,8 +32,8 @@ open class UIData {
 
         // Monday first, Sunday (0) last.
         fun weeks_picker(): UTSArray<PICKER_ITEM_INFO> {
-            val r = range(1, 6, fun(i: Number): String { return "星期" + NlfSolarUtil.WEEK[i.toInt()] })
-            r.push(PICKER_ITEM_INFO("星期" + NlfSolarUtil.WEEK[0], "0"))
+            val r = range(1, 6, fun(i: Number): String { return "星期" + text(NlfSolarUtil.WEEK[i.toInt()]) })
+            r.push(PICKER_ITEM_INFO("星期" + text(NlfSolarUtil.WEEK[0]), "0"))
             return r
         }
 
@@ -36,7 +42,7 @@ open class UIData {
         }
 
         fun lunar_month_picker(): UTSArray<PICKER_ITEM_INFO> {
-            return range(1, 12, fun(i: Number): String { return NlfLunarUtil.MONTH[i.toInt()] + "月" })
+            return range(1, 12, fun(i: Number): String { return text(NlfLunarUtil.MONTH[i.toInt()]) + "月" })
         }
 
         fun solar_day_picker(): UTSArray<PICKER_ITEM_INFO> {
@@ -44,7 +50,7 @@ open class UIData {
         }
 
         fun lunar_day_picker(): UTSArray<PICKER_ITEM_INFO> {
-            return range(1, 30, fun(i: Number): String { return NlfLunarUtil.DAY[i.toInt()] })
+            return range(1, 30, fun(i: Number): String { return text(NlfLunarUtil.DAY[i.toInt()]) })
         }
     }
 }

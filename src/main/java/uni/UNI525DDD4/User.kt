@@ -109,6 +109,10 @@ open class User {
     }
 
     private fun clear() {
+        // A full version this account brought ends with it, unless the server gives it to all.
+        if (this.full && !Option.inst().All_In_FullVersion) {
+            Conf.CON.isFullVersion = false
+        }
         this.login = false
         this.nickname = null
         this.mobile = null
