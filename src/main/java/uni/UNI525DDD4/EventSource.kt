@@ -46,6 +46,14 @@ open class EventSource {
         }
     }
     protected open fun timerHandler() {}
+    @JvmName("batchNoOf")
+    fun getBatchNo(): String {
+        return this.batchNo
+    }
+    @JvmName("itemsOf")
+    fun getItems(): UTSArray<EItem> {
+        return this.items
+    }
     open fun reset(): Unit {
         this.items = UTSArray()
         this.batchNo = ""
