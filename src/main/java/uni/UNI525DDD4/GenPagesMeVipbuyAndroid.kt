@@ -622,7 +622,7 @@ open class GenPagesMeVipbuyAndroid : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         /**
          * The page declares no styles of its own and only merges the global app styles. The merge

@@ -223,7 +223,7 @@ open class GenPagesShengcRiFeature(
         
         var emits:Map<String, Any> = _uM()
         
-        var props:Map<String, Map<String, Any>> = _nP(_uM(
+        var props:Map<String, Map<String, Any?>> = _nP(_uM(
         ))
         
         var propsNeedCastKeys:UTSArray<String> = UTSArray()
