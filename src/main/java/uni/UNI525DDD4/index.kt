@@ -140,7 +140,33 @@ val GenUniModulesTmxUiComponentsXIndexbarXIndexbarClass = CreateVueComponent("un
 val GenUniModulesTmxUiComponentsXInputTagXInputTagClass = CreateVueComponent("uni.UNI525DDD4.GenUniModulesTmxUiComponentsXInputTagXInputTag")
 val GenUniModulesTmxUiComponentsXVirtualListXVirtualListClass = CreateVueComponent("uni.UNI525DDD4.GenUniModulesTmxUiComponentsXVirtualListXVirtualList")
 
+// The shared components and the index page's tabs.
+val GenComponentsLcAvatarcellLcAvatarcellClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcAvatarcellLcAvatarcell")
+val GenComponentsLcBottombarLcBottombarClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcBottombarLcBottombar")
+val GenComponentsLcBzpp2LcBzpp2Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcBzpp2LcBzpp2")
+val GenComponentsLcEventLcEventClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcEventLcEvent")
+val GenComponentsLcFloatbtnLcFloatbtnClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcFloatbtnLcFloatbtn")
+val GenComponentsLcFullversionTipLcFullversionTipClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcFullversionTipLcFullversionTip")
+val GenComponentsLcHead1LcHead1Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcHead1LcHead1")
+val GenComponentsLcLineLcLineClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcLineLcLine")
+val GenComponentsLcMembertipLcMembertipClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcMembertipLcMembertip")
+val GenComponentsLcNavbarLcNavbarClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcNavbarLcNavbar")
+val GenComponentsLcRoundtabLcRoundtabClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcRoundtabLcRoundtab")
+val GenComponentsLcTabbarLcTabbarClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcTabbarLcTabbar")
+val GenComponentsLcTagselLcTagselClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcTagselLcTagsel")
+val GenComponentsLcWidgetLcWidgetClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcWidgetLcWidget")
+val GenComponentsLxEmptyLxEmptyClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLxEmptyLxEmpty")
+val GenComponentsUxPageUxPageClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsUxPageUxPage")
+val GenComponentsUxPlaceholderUxPlaceholderClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsUxPlaceholderUxPlaceholder")
+val GenPagesIndexComponentsCFaxianClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCFaxian")
+val GenPagesIndexComponentsCMeClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCMe")
+val GenPagesIndexComponentsCPpDanganClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCPpDangan")
+val GenPagesIndexComponentsCPpIndexClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCPpIndex")
+val GenPagesIndexComponentsCShengcClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCShengc")
+
 // The spellings some callers use.
+@JvmField val genComponentsLcLineLcLineClass = GenComponentsLcLineLcLineClass
+@JvmField val genComponentsUxPlaceholderUxPlaceholderClass = GenComponentsUxPlaceholderUxPlaceholderClass
 @JvmField val genPagesToolsPredictionXzfortuneLcForpageClass = GenPagesToolsPredictionXzfortuneLcForpageClass
 @JvmField val genPagesToolsTestComponentsLtMbtiLtMbtiClass = GenPagesToolsTestComponentsLtMbtiLtMbtiClass
 @JvmField val genPagesToolsTestComponentsLtQpzLtQpzClass = GenPagesToolsTestComponentsLtQpzLtQpzClass
