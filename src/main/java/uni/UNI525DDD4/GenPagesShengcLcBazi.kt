@@ -15,7 +15,7 @@ open class GenPagesShengcLcBazi : VueComponent {
     open var bz: BaZi? by `$props`
     open var i18n: Tmui4xI18nTml by `$data`
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy(SetupStyles)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(GenPagesShengcLcBaziStyles2)
         var inheritAttrs: Boolean = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()
@@ -28,7 +28,7 @@ open class GenPagesShengcLcBazi : VueComponent {
             "bz"
         )
         var components: Map<String, CreateVueComponent> = _uM()
-        var setup: (__props: GenPagesShengcLcBazi) -> Any? = SetupGenPagesShengcLcBazi
+        var setup: (__props: GenPagesShengcLcBazi) -> Any? = GenPagesShengcLcBaziSetup1
     }
     override fun data(): Map<String, Any?> {
         // The "as" cast throws at creation if xConfig.i18n is not a Tmui4xI18nTml.

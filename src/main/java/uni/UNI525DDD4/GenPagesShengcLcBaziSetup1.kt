@@ -150,7 +150,7 @@ val GenPagesShengcLcBaziSetup1 = fun (__props: GenPagesShengcLcBazi): () -> Any 
                                         // same gan. Because darkColor gets the same value, the
                                         // colour does not change in dark mode.
                                         return _uA(
-                                            _tD(_ctx.bz!!.y.gan.value)
+                                            _tD(_ctx.bz!!.y.gan.t)
                                         );
                                     }), "_" to 1), 8, _uA(
                                         "color",
@@ -161,7 +161,7 @@ val GenPagesShengcLcBaziSetup1 = fun (__props: GenPagesShengcLcBazi): () -> Any 
                                         // This mt-15 matches the mt-15 on the zhi label in the
                                         // left column.
                                         return _uA(
-                                            _tD(_ctx.bz!!.y.zhi.value)
+                                            _tD(_ctx.bz!!.y.zhi.t)
                                         );
                                     }), "_" to 1), 8, _uA(
                                         "color",
@@ -184,7 +184,7 @@ val GenPagesShengcLcBaziSetup1 = fun (__props: GenPagesShengcLcBazi): () -> Any 
                                         // position, not by identity.
                                         return _cV(_component_x_text, _uM("style" to _nS(_uM("align-self" to "center", "height" to "25px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(item.value)
+                                                _tD(item.name)
                                             );
                                         }), "_" to 1), 8, _uA(
                                             "style"
@@ -221,7 +221,7 @@ val GenPagesShengcLcBaziSetup1 = fun (__props: GenPagesShengcLcBazi): () -> Any 
                                     )),
                                     _cV(_component_x_text, _uM("class" to "text-weight-b", "fontSize" to "26", "lineHeight" to "1.2", "color" to _ctx.bz!!.m.gan.wx().color(), "darkColor" to _ctx.bz!!.m.gan.wx().color(), "style" to _nS(_uM("align-self" to "center", "height" to "32px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(_ctx.bz!!.m.gan.value)
+                                            _tD(_ctx.bz!!.m.gan.t)
                                         );
                                     }), "_" to 1), 8, _uA(
                                         "color",
@@ -230,7 +230,7 @@ val GenPagesShengcLcBaziSetup1 = fun (__props: GenPagesShengcLcBazi): () -> Any 
                                     )),
                                     _cV(_component_x_text, _uM("class" to "mt-15 text-weight-b", "fontSize" to "26", "lineHeight" to "1.2", "color" to _ctx.bz!!.m.zhi.wx().color(), "darkColor" to _ctx.bz!!.m.zhi.wx().color(), "style" to _nS(_uM("align-self" to "center", "height" to "32px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(_ctx.bz!!.m.zhi.value)
+                                            _tD(_ctx.bz!!.m.zhi.t)
                                         );
                                     }), "_" to 1), 8, _uA(
                                         "color",
@@ -248,7 +248,7 @@ val GenPagesShengcLcBaziSetup1 = fun (__props: GenPagesShengcLcBazi): () -> Any 
                                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.bz!!.m.ssh!!, fun(item, index, __index, _cached): Any {
                                         return _cV(_component_x_text, _uM("style" to _nS(_uM("align-self" to "center", "height" to "25px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(item.value)
+                                                _tD(item.name)
                                             );
                                         }), "_" to 1), 8, _uA(
                                             "style"
@@ -285,7 +285,7 @@ val GenPagesShengcLcBaziSetup1 = fun (__props: GenPagesShengcLcBazi): () -> Any 
                                     )),
                                     _cV(_component_x_text, _uM("class" to "text-weight-b", "fontSize" to "26", "lineHeight" to "1.2", "color" to _ctx.bz!!.d.gan.wx().color(), "darkColor" to _ctx.bz!!.d.gan.wx().color(), "style" to _nS(_uM("align-self" to "center", "height" to "32px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(_ctx.bz!!.d.gan.value)
+                                            _tD(_ctx.bz!!.d.gan.t)
                                         );
                                     }), "_" to 1), 8, _uA(
                                         "color",
@@ -294,7 +294,7 @@ val GenPagesShengcLcBaziSetup1 = fun (__props: GenPagesShengcLcBazi): () -> Any 
                                     )),
                                     _cV(_component_x_text, _uM("class" to "mt-15 text-weight-b", "fontSize" to "26", "lineHeight" to "1.2", "color" to _ctx.bz!!.d.zhi.wx().color(), "darkColor" to _ctx.bz!!.d.zhi.wx().color(), "style" to _nS(_uM("align-self" to "center", "height" to "32px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(_ctx.bz!!.d.zhi.value)
+                                            _tD(_ctx.bz!!.d.zhi.t)
                                         );
                                     }), "_" to 1), 8, _uA(
                                         "color",
@@ -312,7 +312,7 @@ val GenPagesShengcLcBaziSetup1 = fun (__props: GenPagesShengcLcBazi): () -> Any 
                                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.bz!!.d.ssh!!, fun(item, index, __index, _cached): Any {
                                         return _cV(_component_x_text, _uM("style" to _nS(_uM("align-self" to "center", "height" to "25px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(item.value)
+                                                _tD(item.name)
                                             );
                                         }), "_" to 1), 8, _uA(
                                             "style"
@@ -350,7 +350,7 @@ val GenPagesShengcLcBaziSetup1 = fun (__props: GenPagesShengcLcBazi): () -> Any 
                                     )),
                                     _cV(_component_x_text, _uM("class" to "text-weight-b", "fontSize" to "26", "lineHeight" to "1.2", "color" to _ctx.bz!!.t.gan.wx().color(), "darkColor" to _ctx.bz!!.t.gan.wx().color(), "style" to _nS(_uM("align-self" to "center", "height" to "32px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(_ctx.bz!!.t.gan.value)
+                                            _tD(_ctx.bz!!.t.gan.t)
                                         );
                                     }), "_" to 1), 8, _uA(
                                         "color",
@@ -359,7 +359,7 @@ val GenPagesShengcLcBaziSetup1 = fun (__props: GenPagesShengcLcBazi): () -> Any 
                                     )),
                                     _cV(_component_x_text, _uM("class" to "mt-15 text-weight-b", "fontSize" to "26", "lineHeight" to "1.2", "color" to _ctx.bz!!.t.zhi.wx().color(), "darkColor" to _ctx.bz!!.t.zhi.wx().color(), "style" to _nS(_uM("align-self" to "center", "height" to "32px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(
-                                            _tD(_ctx.bz!!.t.zhi.value)
+                                            _tD(_ctx.bz!!.t.zhi.t)
                                         );
                                     }), "_" to 1), 8, _uA(
                                         "color",
@@ -377,7 +377,7 @@ val GenPagesShengcLcBaziSetup1 = fun (__props: GenPagesShengcLcBazi): () -> Any 
                                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.bz!!.t.ssh!!, fun(item, index, __index, _cached): Any {
                                         return _cV(_component_x_text, _uM("style" to _nS(_uM("align-self" to "center", "height" to "25px"))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA(
-                                                _tD(item.value)
+                                                _tD(item.name)
                                             );
                                         }), "_" to 1), 8, _uA(
                                             "style"
