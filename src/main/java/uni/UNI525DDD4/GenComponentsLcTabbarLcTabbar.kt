@@ -13,10 +13,10 @@ import io.dcloud.uts.numberEquals
 /**
  * lc-tabbar: the app's bottom tab bar on pages/index/index. Its tabs are the tab bar config's list
  * (CustTabbar's list for the chosen layout plan; each item a UTSJSONObject with the tab's "id" and
- * "text"), and the selected one is the config's tabbarActiveIndex. When mounted it reports its
+ * its label "text", else the id shows), and the selected one is the config's tabbarActiveIndex. When mounted it reports its
  * height through v-model:autoTabbarHeight and emits change(id) for the selected tab, which is what
- * mounts the first tab of the page. Tapping another tab selects it and emits change(id); tapping the
- * selected tab again emits doubleClick(id).
+ * mounts the first tab of the page, and again when the list changes. Tapping another tab selects it
+ * and emits change(id); tapping the selected tab again emits doubleClick(id).
  */
 open class GenComponentsLcTabbarLcTabbar : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -51,6 +51,19 @@ open class GenComponentsLcTabbarLcTabbar : VueComponent {
                 xTabbarConfig.tabbarActiveIndex = index
                 __ins.emit("change", idOf(index))
             }
+            // A new list (another layout plan chosen in the settings) selects its tab at the same place,
+            // or its first.
+            watch(fun(): UTSArray<UTSJSONObject> {
+                return tabs.value
+            }, fun(list: UTSArray<UTSJSONObject>) {
+                if (active.value >= list.length) {
+                    active.value = 0
+                    xTabbarConfig.tabbarActiveIndex = 0
+                }
+                if (list.length > 0) {
+                    __ins.emit("change", idOf(active.value))
+                }
+            })
             onMounted(fun() {
                 __ins.emit("update:autoTabbarHeight", TABBAR_HEIGHT)
                 if (active.value < tabs.value.length) {
@@ -64,7 +77,7 @@ open class GenComponentsLcTabbarLcTabbar : VueComponent {
                         return _cE("view", _uM("key" to index, "class" to "flex-1 flex-center", "onClick" to fun() {
                             tabClick(index)
                         }), _uA(
-                            _cE("text", _uM("style" to _nS("color:" + color + ";")), tab.getString("text") ?: "", 4)
+                            _cE("text", _uM("style" to _nS("color:" + color + ";")), tab.getString("text") ?: tab.getString("id") ?: "", 4)
                         ), 8, _uA("onClick"))
                     }), 128)
                 ), 4)

@@ -376,7 +376,7 @@ open class GenComponentsLwDate2LwDate2 : VueComponent {
 		 * Defaults are show true, margin 15 and isJump true, so by default the card is visible and
 		 * tapping it opens the almanac page.
 		 */
-		public var props: Map<String, Map<String, Any>> = _nP(_uM("show" to _uM("type" to "Boolean", "default" to true), "margin" to _uM("type" to "Number", "default" to 15), "isJump" to _uM("type" to "Boolean", "default" to true)))
+		public var props: Map<String, Map<String, Any?>> = _nP(_uM("show" to _uM("type" to "Boolean", "default" to true), "margin" to _uM("type" to "Number", "default" to 15), "isJump" to _uM("type" to "Boolean", "default" to true)))
 		
 		/**
 		 * These three props go through type casting when they are read into the component.

@@ -10,6 +10,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.toString
 
 /**
  * The 生辰 tab of the index page: the signed-in user's own record of the address book (category

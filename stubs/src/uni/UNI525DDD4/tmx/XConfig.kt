@@ -2,6 +2,9 @@
 // read: texts, dark mode ("light", "dark" or "auto"), the primary colour, the css unit and scales.
 package uni.UNI525DDD4
 
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
 object XConfig {
     var i18n: Tmui4xI18nTml = Tmui4xI18nTml()
     var dark: String = "light"
@@ -11,6 +14,8 @@ object XConfig {
     var unit: String = "px"
     var inputDarkColor: String = "rgb(44,44,46)"
     var buttonRadius: Any = "8"
+    /** The corner radii of sheets (x-sheet's default round). */
+    var sheetRadius: UTSArray<String> = _uA("10")
     var fontScale: Number = 1
 }
 
