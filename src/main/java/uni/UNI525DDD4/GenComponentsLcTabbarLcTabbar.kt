@@ -9,6 +9,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.setTimeout
 
 /**
  * lc-tabbar: the app's bottom tab bar on pages/index/index. Its tabs are the tab bar config's list
@@ -16,7 +17,7 @@ import io.dcloud.uts.numberEquals
  * its label "text", else the id shows), and the selected one is the config's tabbarActiveIndex. When mounted it reports its
  * height through v-model:autoTabbarHeight and emits change(id) for the selected tab, which is what
  * mounts the first tab of the page, and again when the list changes. Tapping another tab selects it
- * and emits change(id); tapping the selected tab again emits doubleClick(id).
+ * and emits change(id); tapping the selected tab twice in quick succession emits doubleClick(id).
  */
 open class GenComponentsLcTabbarLcTabbar : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -24,6 +25,8 @@ open class GenComponentsLcTabbarLcTabbar : VueComponent {
     companion object {
         /** The bar's height in px. */
         val TABBAR_HEIGHT: Number = 56
+        /** The most time between the two taps of a double tap, in ms. */
+        val DOUBLE_TAP_MS: Number = 300
         var setup: (__props: GenComponentsLcTabbarLcTabbar) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val themeColor = computed(fun(): String {
@@ -42,9 +45,20 @@ open class GenComponentsLcTabbarLcTabbar : VueComponent {
             fun idOf(index: Number): String {
                 return tabs.value[index].getString("id") ?: ""
             }
+            // Set by a tap on the selected tab and cleared DOUBLE_TAP_MS later; a second tap meanwhile
+            // is a double tap.
+            var tapPending = false
             val tabClick = fun(index: Number) {
                 if (numberEquals(index, active.value)) {
-                    __ins.emit("doubleClick", idOf(index))
+                    if (tapPending) {
+                        tapPending = false
+                        __ins.emit("doubleClick", idOf(index))
+                    } else {
+                        tapPending = true
+                        setTimeout(fun() {
+                            tapPending = false
+                        }, DOUBLE_TAP_MS)
+                    }
                     return
                 }
                 active.value = index

@@ -29,6 +29,8 @@ class LaunchPageTest {
     @Test
     fun theLaunchPageOpensOnTheHomeTabAndTheTabBarSwitchesToDiscover() {
         UniAppHost.reset()
+        // A fresh start: the tab bar takes the layout plan's tabs and selects the first.
+        xTabbarConfig.list = UTSArray<UTSJSONObject>()
         xTabbarConfig.tabbarActiveIndex = 0
         startApp(UniAppHost)
         // The tab bar names the first tab when it mounts; the page mounts that tab 50 ms later.
