@@ -35,8 +35,8 @@ open class GenComponentsLcTabbarLcTabbar : VueComponent {
             val labelColor = computed(fun(): String {
                 return CStyle.labelColor.value
             })
-            if (xStore.xTabbarConfig.list.length == 0) {
-                xStore.xTabbarConfig.list = CustTabbar.inst().list
+            if (xTabbarConfig.list.length == 0) {
+                xTabbarConfig.list = CustTabbar.inst().list
             }
             val active = ref<Number>(xTabbarConfig.tabbarActiveIndex)
             val tabs = computed(fun(): UTSArray<UTSJSONObject> {
