@@ -19,6 +19,15 @@ object ConsoleHost {
         }
     }
 
+    private var last = System.nanoTime()
+
+    /** The app's clock follows the wall clock while the person reads and types, plus [extraMs] for what a tap sets going. */
+    private fun catchUp(extraMs: Long) {
+        val now = System.nanoTime()
+        UniAppHost.advance((now - last) / 1_000_000 + extraMs)
+        last = System.nanoTime()
+    }
+
     private fun run() {
         // A launch page that fails to open is reported; the other pages stay reachable with `open URL`.
         try {
@@ -28,10 +37,12 @@ object ConsoleHost {
         }
         println(HELP)
         while (true) {
+            catchUp(300)
             Screen.lines().forEach { println(it) }
             print("> ")
             System.out.flush()
             val line = readLine() ?: break
+            catchUp(0)
             val cmd = line.trim().split(Regex("\\s+"), 3)
             try {
                 when (cmd[0]) {
