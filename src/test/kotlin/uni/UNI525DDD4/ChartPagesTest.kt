@@ -1,0 +1,71 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uniapp.framework.UniAppHost
+import io.dcloud.uniapp.host.Screen
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+
+/** The chart pages opened through the app: the computed chart on the screen, then one of its tabs. */
+class ChartPagesTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun dataFolder() {
+            System.setProperty("uni.dataDir", "target/test-data/charts")
+        }
+    }
+
+    /** The number the screen gives the tappable node whose label starts with [label]. */
+    private fun node(label: String): Int {
+        val line = Screen.lines().first { it.trim().startsWith("[") && it.trim().substringAfter("] ").startsWith(label) }
+        return line.trim().substringAfter('[').substringBefore(']').toInt()
+    }
+
+    private fun open(url: String) {
+        UniAppHost.reset()
+        runCatching { startApp(UniAppHost) }
+        UniAppHost.navigate(url, false, false, null, null, null)
+        UniAppHost.settle()
+        // The chart is laid 10 ms after the page is ready.
+        UniAppHost.advance(20)
+    }
+
+    // 2024-03-10 is 癸酉日 and 14:30 未时; after 雨水 the 月将 is 亥, so 亥 over 未 moves every branch on
+    // by 4. 癸寄丑 → 巳, 巳 → 酉, 酉 → 丑, 丑 → 巳: 巳 and 酉 both 下贼上 and both yin like 癸, so 涉害:
+    // 酉 meets four 克 on its way home (巳 丙 午 丁), 巳 one (丑's 癸) → 初传 酉, then 丑, 巳. Seen from
+    // 癸水: 酉金 生我 父母, 丑土 克我 官鬼, 巳火 我克 妻财. 癸酉 is in the 甲子 旬 (void 戌亥), where 酉
+    // carries 癸, 丑 乙 and 巳 己.
+    @Test
+    fun daLiuRenPageShowsTheTransmissionsAndItsInfoTab() {
+        Transfer.saveDLRCond(DLRCond(null, "出行", "1", "2024-03-10 14:30:00", null, null, null, null, null, null, null, null, 0, false, 0, true, true, null, null, null))
+        open("/pages/tools/paipan/daliur/daliur1")
+        val chart = Screen.text()
+        assertTrue(chart, chart.contains("初传 父母 癸 酉"))
+        assertTrue(chart, chart.contains("中传 官鬼 乙 丑"))
+        assertTrue(chart, chart.contains("末传 妻财 己 巳"))
+        assertTrue(chart, chart.contains("课体：涉害课"))
+        Screen.tap(node("信息"))
+        val info = Screen.text().replace(Regex("\\s+"), " ")
+        assertTrue(info, info.contains("日干支： 癸酉"))
+        assertTrue(info, info.contains("旬空： 戌亥"))
+        assertTrue(info, info.contains("月将： 亥"))
+        assertTrue(info, info.contains("占时： 未"))
+    }
+
+    // The same moment as a 奇门 chart: 惊蛰 中元, 阳遁七局 (戊7 己8 庚9 辛1 壬2 癸3). The hour 己未 is of the
+    // 甲寅 旬, hidden under 癸 in 震3, whose star 天冲 and gate 伤门 lead: the star goes with 值符 to the
+    // hour stem 己 in 艮8, carrying 癸; the gate steps five hours on from 震3 (4 5 6 7 8) to 艮8 too.
+    @Test
+    fun qiMenPageShowsThePalaceTappedOnItsChart() {
+        Transfer.saveQMCond(QMCond(null, "出行", "转盘", "2024-03-10 14:30", "", "", "", "", "甲", "Yang", 0, false, "拆补", "顺"))
+        open("/pages/tools/paipan/qimen/qimen1")
+        assertTrue(Screen.text(), Screen.text().contains("艮8 值符 天冲星 癸 伤门 己"))
+        Screen.tap(node("艮8"))
+        val ana = Screen.text().replace(Regex("\\s+"), " ")
+        assertTrue(ana, ana.contains("艮宫（8）"))
+        assertTrue(ana, ana.contains("天盘：癸　地盘：己"))
+        assertTrue(ana, ana.contains("八门：伤门"))
+        assertTrue(ana, ana.contains("八神：值符"))
+    }
+}
