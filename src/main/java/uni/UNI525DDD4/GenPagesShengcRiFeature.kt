@@ -91,7 +91,7 @@ open class GenPagesShengcRiFeature(
                 val xun = GanZhi(riZhu.value).xun()
                 // Traits of the day pillar are read from the JSON file of its xun
                 DataSrv.getJsonData("sizhu/rizhu/"+xun+"旬.json").then(
-                    fun(res:Any){
+                    fun(res:Any?){
                         // The `!!` throws inside the callback if the xun file has no entry keyed
                         // by this day pillar. Then the five refs keep their empty strings.
                         val json = (res as UTSJSONObject).getJSON(riZhu.value)!!
@@ -223,7 +223,7 @@ open class GenPagesShengcRiFeature(
         
         var emits:Map<String, Any> = _uM()
         
-        var props:Map<String, Map<String, Any>> = _nP(_uM(
+        var props:Map<String, Map<String, Any?>> = _nP(_uM(
         ))
         
         var propsNeedCastKeys:UTSArray<String> = UTSArray()

@@ -317,11 +317,11 @@ open class GenPagesToolsTimeHuangliHuangli : Page {
                             "0",
                             "0"
                         )), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                            // The day panel receives `dateSolar` as its "solar" prop. Swapping the
+                            // The day panel (c-date) receives `dateSolar` as its "toDate" prop. Swapping the
                             // `Solar` object refreshes it along with `hlDay`.
                             return _uA(
-                                _cV(unref(GenPagesToolsTimeHuangliLcDateClass), _uM("margin" to 0, "solar" to unref(dateSolar)), null, 8, _uA(
-                                    "solar"
+                                _cV(unref(GenPagesToolsTimeHuangliCDateClass), _uM("margin" to 0, "toDate" to unref(dateSolar)), null, 8, _uA(
+                                    "toDate"
                                 ))
                             )
                         }

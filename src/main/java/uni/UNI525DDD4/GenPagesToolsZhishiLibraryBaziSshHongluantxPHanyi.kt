@@ -174,7 +174,7 @@ open class GenPagesToolsZhishiLibraryBaziSshHongluantxPHanyi : VueComponent  {
 		 * The component declares no props, so all the content it shows is fixed in setup and the
 		 * slot bodies.
 		 */
-		var props : Map<String, Map<String, Any>> = _nP(_uM())
+		var props : Map<String, Map<String, Any?>> = _nP(_uM())
 		var propsNeedCastKeys = _uA<String>()
 		var components : Map<String, CreateVueComponent> = _uM()
 	}
