@@ -59,6 +59,7 @@ val GenPagesToolsOtherBz2birthBz2birthClass = CreateVueComponent("uni.UNI525DDD4
 val GenPagesToolsOtherQimingBbdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherQimingBbdetail")
 val GenPagesToolsOtherQimingGsdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherQimingGsdetail")
 val GenPagesToolsOtherTestTestClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherTestTest")
+val GenPagesToolsPaipanBaziBazi1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi1")
 val GenPagesToolsPaipanBaziBazi2Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi2")
 val GenPagesToolsPaipanBaziCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziCollect")
 val GenPagesToolsPaipanBaziRemarkClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziRemark")
@@ -212,6 +213,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/other/qiming/bbdetail" to GenPagesToolsOtherQimingBbdetailClass,
     "pages/tools/other/qiming/gsdetail" to GenPagesToolsOtherQimingGsdetailClass,
     "pages/tools/other/test/test" to GenPagesToolsOtherTestTestClass,
+    "pages/tools/paipan/bazi/bazi1" to GenPagesToolsPaipanBaziBazi1Class,
     "pages/tools/paipan/bazi/bazi2" to GenPagesToolsPaipanBaziBazi2Class,
     "pages/tools/paipan/bazi/collect" to GenPagesToolsPaipanBaziCollectClass,
     "pages/tools/paipan/bazi/remark" to GenPagesToolsPaipanBaziRemarkClass,

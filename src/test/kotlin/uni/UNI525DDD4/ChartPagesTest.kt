@@ -2,6 +2,7 @@ package uni.UNI525DDD4
 
 import io.dcloud.uniapp.framework.UniAppHost
 import io.dcloud.uniapp.host.Screen
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -67,5 +68,25 @@ class ChartPagesTest {
         assertTrue(ana, ana.contains("天盘：癸　地盘：己"))
         assertTrue(ana, ana.contains("八门：伤门"))
         assertTrue(ana, ana.contains("八神：值符"))
+    }
+
+    // 1990-05-01 10:30: the year 庚午 (1984 甲子 + 6); after 清明, before 立夏, the month 辰, which a 庚
+    // year starts from 戊寅 → 庚辰; the day 3532 days before 2000-01-01 (戊午, 54) → 54 - 3532 ≡ 2 = 丙寅;
+    // 巳时 of a 丙 day → 癸巳. Their 纳音: 庚午 路旁土, 庚辰 白蜡金, 丙寅 炉中火, 癸巳 长流水.
+    @Test
+    fun baZiPageShowsThePillarsStepsTheLuckAndAddsTheNaYinRow() {
+        Transfer.saveBZCond(BZCond(null, "张三", "1", "1990-05-01 10:30:00", "0", "", "", "", false, false, false))
+        open("/pages/tools/paipan/bazi/bazi1")
+        val chart = Screen.text().replace(Regex("\\s+"), " ")
+        assertTrue(chart, chart.contains("庚 庚 丙 癸 地支"))
+        assertTrue(chart, chart.contains("午 辰 寅 巳 藏干"))
+        val luck = Regex("第(\\d+)运")
+        val before = luck.find(chart)!!.groupValues[1].toInt()
+        Screen.tap(node("运›"))
+        assertEquals(before + 1, luck.find(Screen.text())!!.groupValues[1].toInt())
+        Screen.tap(node("设置"))
+        Screen.tap(node("[关]"))
+        val withNaYin = Screen.text().replace(Regex("\\s+"), " ")
+        assertTrue(withNaYin, withNaYin.contains("路旁土 白蜡金 炉中火 长流水"))
     }
 }
