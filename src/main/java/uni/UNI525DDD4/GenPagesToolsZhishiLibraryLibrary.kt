@@ -143,6 +143,11 @@ open class GenPagesToolsZhishiLibraryLibrary : Page {
             })
             // The order must match the swiper items, since QUERY_TREE[n] feeds item n. Each tree's
             // "children" is cast to an array at render, so a tree without children fails there.
+            // The four trees: 基础, 进阶 and 实践 under their other names, 高级.
+            fun tree1(): UTSJSONObject = GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1()
+            fun tree2(): UTSJSONObject = ZhishiTreeAdvance()
+            fun tree3(): UTSJSONObject = GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree3()
+            fun tree4(): UTSJSONObject = PracticeNode()
             val QUERY_TREE = _uA(
                 tree1(),
                 tree2(),

@@ -11,7 +11,7 @@ class GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1 : UTSJSONObject() {
     var id: String = "base"
     var text: String = "基础"
     /**
-     * Four groups in listed order. The fourth is the "ssh" group with 26 leaves.
+     * Four groups in listed order. The fourth is the "ssh" group.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
         GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children1(),

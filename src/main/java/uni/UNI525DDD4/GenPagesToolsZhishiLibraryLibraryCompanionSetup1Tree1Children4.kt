@@ -11,36 +11,16 @@ class GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4 : UTSJSONOb
     var id: String = "ssh"
     var text: String = "神煞"
     /**
-     * Holds 26 entries, kept in the listed order. Each construction builds new child objects, so
-     * two instances of this group never share children. Adding an entry needs both a new class and
-     * a line here.
+     * Kept in the listed order. Each construction builds new child objects, so two instances of
+     * this group never share children. Of the group's 26 神煞 leaves only these six are in the
+     * code, four under this name and two under another; the others (texts and places) are absent.
      */
     var children: UTSArray<UTSJSONObject> = _uA(
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children1(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children2(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children3(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children4(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children5(),
         GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children6(),
         GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children7(),
         GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children8(),
         GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children9(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children10(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children11(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children12(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children13(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children14(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children15(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children16(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children17(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children18(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children19(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children20(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children21(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children22(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children23(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children24(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children25(),
-        GenPagesToolsZhishiLibraryLibraryCompanionSetup1Tree1Children4Children26()
+        JielukwItem(),
+        LushenItem()
     )
 }

@@ -1,0 +1,4 @@
+package uni.UNI525DDD4
+
+// The 论做功 group of the library's 进阶 tree (ZhishiTreeAdvance) under its other name.
+typealias ZhishiTreeAdvanceChild3 = LunZuoGong
