@@ -66,6 +66,7 @@ val GenPagesToolsPaipanBaziRemarkClass = CreateVueComponent("uni.UNI525DDD4.GenP
 val GenPagesToolsPaipanDaliurCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurCollect")
 val GenPagesToolsPaipanDaliurDaliur1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1")
 val GenPagesToolsPaipanLiuyaoCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoCollect")
+val GenPagesToolsPaipanQimenCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenCollect")
 val GenPagesToolsPaipanQimenQimen1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1")
 val GenPagesToolsPredictionBestdxDxresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionBestdxDxresult")
 val GenPagesToolsPredictionChengguCgresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionChengguCgresult")
@@ -220,6 +221,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/paipan/daliur/collect" to GenPagesToolsPaipanDaliurCollectClass,
     "pages/tools/paipan/daliur/daliur1" to GenPagesToolsPaipanDaliurDaliur1Class,
     "pages/tools/paipan/liuyao/collect" to GenPagesToolsPaipanLiuyaoCollectClass,
+    "pages/tools/paipan/qimen/collect" to GenPagesToolsPaipanQimenCollectClass,
     "pages/tools/paipan/qimen/qimen1" to GenPagesToolsPaipanQimenQimen1Class,
     "pages/tools/prediction/bestdx/dxresult" to GenPagesToolsPredictionBestdxDxresultClass,
     "pages/tools/prediction/chenggu/cgresult" to GenPagesToolsPredictionChengguCgresultClass,
