@@ -101,6 +101,7 @@ val GenPagesToolsZhishiWanwulxLevel2Class = CreateVueComponent("uni.UNI525DDD4.G
 val GenComponentsLcDatepickerLcDatepickerClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcDatepickerLcDatepicker")
 val GenComponentsLcTestctrlLcTestctrlClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcTestctrlLcTestctrl")
 val GenComponentsLwDate2LwDate2Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwDate2LwDate2")
+val GenComponentsLwPpqm1LwPpqm1Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwPpqm1LwPpqm1")
 val GenComponentsLwPpbz1LwPpbz1Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwPpbz1LwPpbz1")
 val GenPagesIndexComponentsCEventClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCEvent")
 val GenPagesIndexComponentsCIndexClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCIndex")
