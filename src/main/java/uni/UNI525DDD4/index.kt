@@ -88,6 +88,7 @@ val GenPagesToolsTimeHezuoHezuoClass = CreateVueComponent("uni.UNI525DDD4.GenPag
 val GenPagesToolsTimeHuangliHuangliClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliHuangli")
 val GenPagesToolsTimeHuangliZjdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliZjdetail")
 val GenPagesToolsTimeHunpeiHpresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHunpeiHpresult")
+val GenPagesToolsTimeJiehunzrJhzresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeJiehunzrJhzresult")
 val GenPagesToolsTimeJiehunzrJiehunzrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeJiehunzrJiehunzr")
 val GenPagesToolsTimeWannlCalHighlightSetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCalHighlightSet")
 val GenPagesToolsTimeWannlFestivalsetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlFestivalset")
@@ -244,6 +245,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/time/huangli/huangli" to GenPagesToolsTimeHuangliHuangliClass,
     "pages/tools/time/huangli/zjdetail" to GenPagesToolsTimeHuangliZjdetailClass,
     "pages/tools/time/hunpei/hpresult" to GenPagesToolsTimeHunpeiHpresultClass,
+    "pages/tools/time/jiehunzr/jhzresult" to GenPagesToolsTimeJiehunzrJhzresultClass,
     "pages/tools/time/jiehunzr/jiehunzr" to GenPagesToolsTimeJiehunzrJiehunzrClass,
     "pages/tools/time/wannl/cal_highlight_set" to GenPagesToolsTimeWannlCalHighlightSetClass,
     "pages/tools/time/wannl/festivalset" to GenPagesToolsTimeWannlFestivalsetClass,
