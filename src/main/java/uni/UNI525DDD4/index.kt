@@ -59,12 +59,14 @@ val GenPagesToolsOtherBz2birthBz2birthClass = CreateVueComponent("uni.UNI525DDD4
 val GenPagesToolsOtherQimingBbdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherQimingBbdetail")
 val GenPagesToolsOtherQimingGsdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherQimingGsdetail")
 val GenPagesToolsOtherTestTestClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherTestTest")
+val GenPagesToolsPaipanBaziBazi1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi1")
 val GenPagesToolsPaipanBaziBazi2Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi2")
 val GenPagesToolsPaipanBaziCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziCollect")
 val GenPagesToolsPaipanBaziRemarkClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziRemark")
 val GenPagesToolsPaipanDaliurCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurCollect")
 val GenPagesToolsPaipanDaliurDaliur1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1")
 val GenPagesToolsPaipanLiuyaoCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoCollect")
+val GenPagesToolsPaipanQimenCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenCollect")
 val GenPagesToolsPaipanQimenQimen1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1")
 val GenPagesToolsPredictionBestdxDxresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionBestdxDxresult")
 val GenPagesToolsPredictionChengguCgresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionChengguCgresult")
@@ -86,6 +88,7 @@ val GenPagesToolsTimeHezuoHezuoClass = CreateVueComponent("uni.UNI525DDD4.GenPag
 val GenPagesToolsTimeHuangliHuangliClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliHuangli")
 val GenPagesToolsTimeHuangliZjdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliZjdetail")
 val GenPagesToolsTimeHunpeiHpresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHunpeiHpresult")
+val GenPagesToolsTimeJiehunzrJhzresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeJiehunzrJhzresult")
 val GenPagesToolsTimeJiehunzrJiehunzrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeJiehunzrJiehunzr")
 val GenPagesToolsTimeWannlCalHighlightSetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCalHighlightSet")
 val GenPagesToolsTimeWannlFestivalsetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlFestivalset")
@@ -99,6 +102,7 @@ val GenPagesToolsZhishiWanwulxLevel2Class = CreateVueComponent("uni.UNI525DDD4.G
 val GenComponentsLcDatepickerLcDatepickerClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcDatepickerLcDatepicker")
 val GenComponentsLcTestctrlLcTestctrlClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLcTestctrlLcTestctrl")
 val GenComponentsLwDate2LwDate2Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwDate2LwDate2")
+val GenComponentsLwPpqm1LwPpqm1Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwPpqm1LwPpqm1")
 val GenComponentsLwPpbz1LwPpbz1Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwPpbz1LwPpbz1")
 val GenPagesIndexComponentsCEventClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCEvent")
 val GenPagesIndexComponentsCIndexClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCIndex")
@@ -136,6 +140,30 @@ val GenPagesToolsZhishiLibraryBaziSshGuoyinPHanyiClass = CreateVueComponent("uni
 val GenPagesToolsZhishiLibraryBaziSshHongluantxPHanyiClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSshHongluantxPHanyi")
 val GenPagesToolsZhishiLibraryBaziSshWenchangPHanyiClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSshWenchangPHanyi")
 val GenPagesToolsZhishiLibraryCLeaflistClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryCLeaflist")
+val GenPagesToolsPaipanDaliurDaliur1CPanClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1CPan")
+val GenPagesToolsPaipanDaliurDaliur1CInfoClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1CInfo")
+val GenPagesToolsPaipanDaliurDaliur1CCankaoClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1CCankao")
+val GenPagesToolsPaipanDaliurDaliur1CAnalyseClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1CAnalyse")
+val GenPagesToolsPaipanDaliurDaliur1CRemarkClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1CRemark")
+val GenPagesToolsPaipanDaliurDaliur1CSettingClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1CSetting")
+val GenPagesToolsPaipanQimenQimen1CPanClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1CPan")
+val GenPagesToolsPaipanQimenQimen1CInfoClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1CInfo")
+val GenPagesToolsPaipanQimenQimen1CAnalyseClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1CAnalyse")
+val GenPagesToolsPaipanQimenQimen1CRemarkClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1CRemark")
+val GenPagesToolsPaipanQimenQimen1CSettingClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1CSetting")
+val GenPagesShengcComponentsLcIcardClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcComponentsLcIcard")
+val GenPagesToolsAddrbookLcAddrdescClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsAddrbookLcAddrdesc")
+val GenPagesToolsOtherQimingCWordClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherQimingCWord")
+val GenPagesToolsPaipanBaziBazi1LcViewsetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi1LcViewset")
+val GenPagesToolsBookHtmlPClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsBookHtmlP")
+val GenPagesToolsBookYirowClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsBookYirow")
+val GenPagesToolsBookYisettingClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsBookYisetting")
+val GenPagesToolsBookSzpaipanSzpaipanClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsBookSzpaipanSzpaipan")
+val GenPagesToolsZhishiLibraryCompsPClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryCompsP")
+val GenPagesToolsZhishiLibraryCompsHeadClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryCompsHead")
+val GenPagesToolsZhishiLibraryCompsBlockClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryCompsBlock")
+val GenPagesToolsZhishiLibraryCompsLabelClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryCompsLabel")
+val GenPagesToolsZhishiLibraryCompsTableClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryCompsTable")
 val GenUniModulesTmxUiComponentsXIndexbarXIndexbarClass = CreateVueComponent("uni.UNI525DDD4.GenUniModulesTmxUiComponentsXIndexbarXIndexbar")
 val GenUniModulesTmxUiComponentsXInputTagXInputTagClass = CreateVueComponent("uni.UNI525DDD4.GenUniModulesTmxUiComponentsXInputTagXInputTag")
 val GenUniModulesTmxUiComponentsXVirtualListXVirtualListClass = CreateVueComponent("uni.UNI525DDD4.GenUniModulesTmxUiComponentsXVirtualListXVirtualList")
@@ -175,6 +203,13 @@ val GenPagesIndexComponentsCShengcClass = CreateVueComponent("uni.UNI525DDD4.Gen
 @JvmField val genPagesToolsTestComponentsLtSdsLtSdsClass = GenPagesToolsTestComponentsLtSdsLtSdsClass
 @JvmField val genPagesToolsTestComponentsLtSxqgLtSxqgClass = GenPagesToolsTestComponentsLtSxqgLtSxqgClass
 @JvmField val genPagesToolsTestComponentsLtXing9LtXing9Class = GenPagesToolsTestComponentsLtXing9LtXing9Class
+@JvmField val genPagesToolsBookHtmlPClass = GenPagesToolsBookHtmlPClass
+@JvmField val genPagesToolsBookSzpaipanSzpaipanClass = GenPagesToolsBookSzpaipanSzpaipanClass
+@JvmField val genPagesToolsZhishiLibraryCompsBlockClass = GenPagesToolsZhishiLibraryCompsBlockClass
+@JvmField val genPagesToolsZhishiLibraryCompsHeadClass = GenPagesToolsZhishiLibraryCompsHeadClass
+@JvmField val genPagesToolsZhishiLibraryCompsLabelClass = GenPagesToolsZhishiLibraryCompsLabelClass
+@JvmField val genPagesToolsZhishiLibraryCompsPClass = GenPagesToolsZhishiLibraryCompsPClass
+@JvmField val genPagesToolsZhishiLibraryCompsTableClass = GenPagesToolsZhishiLibraryCompsTableClass
 
 /** Every page, under the route its callers navigate to. */
 val pageRoutes: Map<String, CreateVueComponent> = _uM(
@@ -207,12 +242,14 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/other/qiming/bbdetail" to GenPagesToolsOtherQimingBbdetailClass,
     "pages/tools/other/qiming/gsdetail" to GenPagesToolsOtherQimingGsdetailClass,
     "pages/tools/other/test/test" to GenPagesToolsOtherTestTestClass,
+    "pages/tools/paipan/bazi/bazi1" to GenPagesToolsPaipanBaziBazi1Class,
     "pages/tools/paipan/bazi/bazi2" to GenPagesToolsPaipanBaziBazi2Class,
     "pages/tools/paipan/bazi/collect" to GenPagesToolsPaipanBaziCollectClass,
     "pages/tools/paipan/bazi/remark" to GenPagesToolsPaipanBaziRemarkClass,
     "pages/tools/paipan/daliur/collect" to GenPagesToolsPaipanDaliurCollectClass,
     "pages/tools/paipan/daliur/daliur1" to GenPagesToolsPaipanDaliurDaliur1Class,
     "pages/tools/paipan/liuyao/collect" to GenPagesToolsPaipanLiuyaoCollectClass,
+    "pages/tools/paipan/qimen/collect" to GenPagesToolsPaipanQimenCollectClass,
     "pages/tools/paipan/qimen/qimen1" to GenPagesToolsPaipanQimenQimen1Class,
     "pages/tools/prediction/bestdx/dxresult" to GenPagesToolsPredictionBestdxDxresultClass,
     "pages/tools/prediction/chenggu/cgresult" to GenPagesToolsPredictionChengguCgresultClass,
@@ -234,6 +271,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/time/huangli/huangli" to GenPagesToolsTimeHuangliHuangliClass,
     "pages/tools/time/huangli/zjdetail" to GenPagesToolsTimeHuangliZjdetailClass,
     "pages/tools/time/hunpei/hpresult" to GenPagesToolsTimeHunpeiHpresultClass,
+    "pages/tools/time/jiehunzr/jhzresult" to GenPagesToolsTimeJiehunzrJhzresultClass,
     "pages/tools/time/jiehunzr/jiehunzr" to GenPagesToolsTimeJiehunzrJiehunzrClass,
     "pages/tools/time/wannl/cal_highlight_set" to GenPagesToolsTimeWannlCalHighlightSetClass,
     "pages/tools/time/wannl/festivalset" to GenPagesToolsTimeWannlFestivalsetClass,
