@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * writes __v_raw, so those copies are not what callers see.
  */
 internal open class DItemReactiveObject(__v_raw: DItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): DItem(__v_raw.name,__v_raw.from,__v_raw.to,__v_raw.capital,__v_raw.nation,__v_raw.found), IUTSReactive<DItem> {
-    override var __v_raw: DItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: DItem = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init{
         this.__v_raw=__v_raw
         this.__v_isReadonly=__v_isReadonly

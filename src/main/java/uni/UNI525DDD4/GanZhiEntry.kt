@@ -8,9 +8,9 @@ open class GanZhiEntry (name: String, num: Number): UTSObject() {
      * Both fields are marked not-null for JSON handling, and the constructor always sets them.
      */
     @JsonNotNull
-    open var name: String;
+    open var name: String = name;
     @JsonNotNull
-    open var num: Number;
+    open var num: Number = num;
     init{
         this.name = name;
         this.num = num;

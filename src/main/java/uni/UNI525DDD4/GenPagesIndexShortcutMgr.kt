@@ -69,8 +69,8 @@ open class GenPagesIndexShortcutMgr : io.dcloud.uniapp.framework.Page {
             }
             )
             // cates is used as read; only customs and the selection are refs.
-            val cates = Tools.inst().cates
-            val customs = ref(Tools.inst().customs)
+            val cates = Tools.inst().getCates()
+            val customs = ref(Tools.inst().getCustoms())
             // selectedSNs and selected are parallel lists read once from ShortCuts when the page
             // is set up. Every add or remove must touch both so they keep the same members.
             val selectedSNs = ref(ShortCuts.inst().listToolSNs())
@@ -160,7 +160,7 @@ open class GenPagesIndexShortcutMgr : io.dcloud.uniapp.framework.Page {
             // Only the serial numbers are written back to ShortCuts, in selection order. The page
             // then closes.
             fun gen_finishSelect_fn() {
-                ShortCuts.inst().tools = selectedSNs.value
+                ShortCuts.inst().setTools(selectedSNs.value)
                 navigateBack(null)
             }
             val finishSelect = ::gen_finishSelect_fn

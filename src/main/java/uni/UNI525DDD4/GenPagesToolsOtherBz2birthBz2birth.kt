@@ -8,6 +8,7 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import uts.sdk.modules.kuxDayjs.dayjs
 
 /**
  * Page that looks up solar birth dates from four pillars. It holds four stem cells and four branch

@@ -138,27 +138,27 @@ open class GenPagesToolsOtherQimingBbdetail : Page {
                     // 外格. sancaiObj was set on the line above, so each !! below reads that object.
                     scoreWg.value.push(SCWGItem(
                         name = "三才",
-                        item = sancaiObj.value!!.sanCaiExp
+                        item = sancaiObj.value!!.getSanCaiExp()
                     ))
                     scoreWg.value.push(SCWGItem(
                         name = "天格",
-                        item = sancaiObj.value!!.tianGeExp
+                        item = sancaiObj.value!!.getTianGeExp()
                     ))
                     scoreWg.value.push(SCWGItem(
                         name = "人格",
-                        item = sancaiObj.value!!.renGeExp
+                        item = sancaiObj.value!!.getRenGeExp()
                     ))
                     scoreWg.value.push(SCWGItem(
                         name = "地格",
-                        item = sancaiObj.value!!.diGeExp
+                        item = sancaiObj.value!!.getDiGeExp()
                     ))
                     scoreWg.value.push(SCWGItem(
                         name = "总格",
-                        item = sancaiObj.value!!.zongGeExp
+                        item = sancaiObj.value!!.getZongGeExp()
                     ))
                     scoreWg.value.push(SCWGItem(
                         name = "外格",
-                        item = sancaiObj.value!!.waiGeExp
+                        item = sancaiObj.value!!.getWaiGeExp()
                     ))
                     // Reached only when every qmGetByWord lookup above returned a value. At that
                     // point the hzjs fetches may still be pending.
@@ -238,7 +238,7 @@ open class GenPagesToolsOtherQimingBbdetail : Page {
                                                 )),
                                                 _cV(_component_x_text, _uM("class" to "text-weight-b", "fontSize" to "24", "color" to unref(themeColor), "darkColor" to unref(themeColor)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return _uA(
-                                                        _tD(unref(sancaiObj)?.score)
+                                                        _tD(unref(sancaiObj)?.getScore())
                                                     )
                                                 }
                                                 ), "_" to 1), 8, _uA(

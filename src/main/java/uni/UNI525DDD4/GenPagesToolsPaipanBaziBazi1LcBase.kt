@@ -201,7 +201,7 @@ open class GenPagesToolsPaipanBaziBazi1LcBase: VueComponent {
                     }
                     // This is the only description list a cong-ge fills. The check and final lists
                     // stay empty.
-                    geBuildDesc.value = ju.getBuildDesc()
+                    geBuildDesc.value = ju.buildDesc
                 }
             }
             val parseZhengGe = fun(ju: GeJu){
@@ -261,9 +261,9 @@ open class GenPagesToolsPaipanBaziBazi1LcBase: VueComponent {
                     }
                     // All three description lists come from the same GeJu and are shown only in
                     // the full version.
-                    geBuildDesc.value = ju.getBuildDesc()
-                    geCheckDesc.value = ju.getCheckDesc()
-                    geFinalDesc.value = ju.getFinalDesc()
+                    geBuildDesc.value = ju.buildDesc
+                    geCheckDesc.value = ju.checkDesc
+                    geFinalDesc.value = ju.finalDesc
                 }
             }
             // Independent of cong-ge and zheng-ge. A chart may show a wai-ge sheet alongside
@@ -320,7 +320,7 @@ open class GenPagesToolsPaipanBaziBazi1LcBase: VueComponent {
                 // sees the parsed chart. geJu and geJuWai are then dereferenced with !!.
                 bz.postParse()
                 // 五行旺衰评分
-                scoreRes.value = bz.getWxScore()
+                scoreRes.value = bz.wxScore
                 // The score slots follow the template's row order: 0 金, 1 木, 2 水, 3 火, 4 土,
                 // matching the wxColor indexes. Each value drives a bar and is shown with a "%"
                 // suffix, so 23 renders as "23%".

@@ -526,7 +526,7 @@ open class GenPagesToolsTestComponentsLtScl90LtScl90 : VueComponent {
          * style map once, on first access.
          */
         private val stylesDelegate = lazy(fun(): Map<String, Map<String, Map<String, Any?>>> {
-            var res = _nCS(UTSArray())
+            var res = _nCS<Any?>(UTSArray())
             return res
         }
         )

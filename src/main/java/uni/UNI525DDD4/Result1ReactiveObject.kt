@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * below reads and writes __v_raw instead.
  */
 open class Result1ReactiveObject(__v_raw: Result1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Result1(__v_raw.yMonth, __v_raw.day, __v_raw.week, __v_raw.weekend, __v_raw.lunMDay, __v_raw.afterDays, __v_raw.ganZhis, __v_raw.zhiS, __v_raw.jianC, __v_raw.xingX) , IUTSReactive<Result1> {
-    override var __v_raw: Result1;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override var __v_raw: Result1 = __v_raw;
+    override var __v_isReadonly: Boolean = __v_isReadonly;
+    override var __v_isShallow: Boolean = __v_isShallow;
+    override var __v_skip: Boolean = __v_skip;
     /**
      * The clone keeps this.__v_raw, so a copy made with other flags still sees and changes the
      * same Result1.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * properties below read and write __v_raw.
  */
 open class Score1ReactiveObject(__v_raw: Score1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Score1(__v_raw.level, __v_raw.iq, __v_raw.explain) , IUTSReactive<Score1> {
-    override var __v_raw: Score1;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override var __v_raw: Score1 = __v_raw;
+    override var __v_isReadonly: Boolean = __v_isReadonly;
+    override var __v_isShallow: Boolean = __v_isShallow;
+    override var __v_skip: Boolean = __v_skip;
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Score1ReactiveObject {
         // Every clone keeps this.__v_raw, so all of them edit the same Score1.
         return Score1ReactiveObject(__v_raw = this.__v_raw, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)

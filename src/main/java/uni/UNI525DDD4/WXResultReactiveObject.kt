@@ -6,10 +6,10 @@ import io.dcloud.uniapp.vue._tRS
 
 @Suppress("USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "UNNECESSARY_NOT_NULL_ASSERTION", "FUNCTION_WITH_SUSPEND_MODIFIER")
 open class WXResultReactiveObject(__v_raw: WXResult, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : WXResult(__v_raw.jin, __v_raw.mu, __v_raw.shui, __v_raw.huo, __v_raw.tu, __v_raw.wanZ, __v_raw.wangS), IUTSReactive<WXResult> {
-    override var __v_raw: WXResult
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: WXResult = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): WXResultReactiveObject {
         // Clones share the same raw object. Only the readonly, shallow and skip flags differ.
         return WXResultReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)

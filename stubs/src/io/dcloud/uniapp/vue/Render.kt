@@ -106,15 +106,17 @@ fun <V> _nCS(styles: UTSArray<out Any?>, parentStyles: UTSArray<out Any?>? = nul
     return r
 }
 
-fun _pS(style: kotlin.collections.Map<String, Any?>): Map<String, Map<String, Any>> {
-    @Suppress("UNCHECKED_CAST")
-    return io.dcloud.uts._uM("" to style as Map<String, Any>)
+/** A class's own style, padded into the selector map shape (no selector = the class itself). */
+fun <V> _pS(style: kotlin.collections.Map<String, V>): Map<String, Map<String, V>> {
+    val m = Map<String, V>()
+    m.putAll(style)
+    return io.dcloud.uts._uM("" to m)
 }
 
 @Suppress("UNCHECKED_CAST")
 fun padStyleMapOf(m: kotlin.collections.Map<String, *>): Map<String, Map<String, Map<String, Any>>> {
     val r = Map<String, Map<String, Map<String, Any>>>()
-    for ((k, v) in m) r[k] = if (v is kotlin.collections.Map<*, *> && v.values.all { it is kotlin.collections.Map<*, *> }) v as Map<String, Map<String, Any>> else _pS(v as Map<String, Any?>)
+    for ((k, v) in m) r[k] = if (v is kotlin.collections.Map<*, *> && v.values.all { it is kotlin.collections.Map<*, *> }) v as Map<String, Map<String, Any>> else _pS(v as Map<String, Any>)
     return r
 }
 
