@@ -11,12 +11,13 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Setup for the forpage component. It builds six fortune cards from one of three parses (previous,
- * current, next) and exposes them through SetupState.
+ * current, next) and renders them through SetupRenderLambda.
  */
-private object CompanionSetup : (GenPagesToolsPredictionXzfortuneLcForpage) -> Any? {
+internal object CompanionSetup : (GenPagesToolsPredictionXzfortuneLcForpage) -> Any? {
     override fun invoke(props: GenPagesToolsPredictionXzfortuneLcForpage): Any? {
 			
 			val ctx: ComponentInternalInstance = getCurrentInstance()!!
@@ -24,7 +25,7 @@ private object CompanionSetup : (GenPagesToolsPredictionXzfortuneLcForpage) -> A
 			val forpage = ctx.proxy as GenPagesToolsPredictionXzfortuneLcForpage
 			val renderCache = ctx.renderCache
 			
-			val __renderKey: Ref<Number?> = ref<Number?>(null)
+			val lcMemberTipRef = ref<GenComponentsLcMembertipLcMembertip?>(null)
 			
 			val fortunesRef = ref(UTSArray<Fortune>())
 			
@@ -200,9 +201,9 @@ private object CompanionSetup : (GenPagesToolsPredictionXzfortuneLcForpage) -> A
 			// Initial build uses curWxParse, matching curShow starting as true.
 			genBuildFn()
 			
-			return  SetupState(
+			return  SetupRenderLambda(
 			    fortunesRef,
-				__renderKey,
+				lcMemberTipRef,
 				preShow,
 				::genShowPre,
                 curShow,

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts.toString
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * progress is printed as-is in base 10, so it must already be a percentage: 75 shows "75%", 0.75

@@ -3,6 +3,7 @@ package uni.UNI525DDD4
 import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Reactive view of a Fortune. The superclass gets a snapshot of the raw fields, but every

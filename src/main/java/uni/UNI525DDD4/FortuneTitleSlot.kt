@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Reads the array at render time, so i must index an existing entry.

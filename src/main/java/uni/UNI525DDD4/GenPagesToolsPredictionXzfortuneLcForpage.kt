@@ -3,6 +3,7 @@ package uni.UNI525DDD4
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -34,12 +35,12 @@ open class GenPagesToolsPredictionXzfortuneLcForpage : VueComponent {
         );
     }
     companion object {
-        var setup: (__props: GenPagesToolsPredictionXzfortuneLcForpage) -> Any? = DefaultSetup
+        var setup: (__props: GenPagesToolsPredictionXzfortuneLcForpage) -> Any? = CompanionSetup
         /**
          * Built lazily on first access, merging this page's CSS with the app-wide styles.
          */
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            normalizeCssStyles(uniCssStyles, GenApp.styles)
+            _nCS(_uA(), _uA(GenApp.styles))
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Splits a row into two span-6 columns: fortune i on the left, fortune i + 1 on the right.

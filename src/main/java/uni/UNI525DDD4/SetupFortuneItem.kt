@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * renderList callback: builds one detail sheet per Fortune, using components the caller has

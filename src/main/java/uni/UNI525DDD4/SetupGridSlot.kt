@@ -5,6 +5,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Called once per fortune with its index i; all rendering choices come from i.

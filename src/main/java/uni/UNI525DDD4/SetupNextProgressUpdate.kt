@@ -4,6 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.plus
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Handler for the right bar; it takes the pair's left index i and writes fortune i + 1.

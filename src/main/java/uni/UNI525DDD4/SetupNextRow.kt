@@ -8,6 +8,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.plus
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Right half of a row, mirroring SetupRowCells but for fortune i + 1.

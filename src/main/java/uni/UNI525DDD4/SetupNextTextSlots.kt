@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Header cells for the right half of a row: title and percent of fortune i + 1, font size 14.

@@ -7,6 +7,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Percent label for fortune i + 1, for example progress 35 gives "35%".

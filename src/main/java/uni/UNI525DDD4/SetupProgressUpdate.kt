@@ -3,6 +3,7 @@ package uni.UNI525DDD4
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Two-way binding handler for the left progress bar; writes the new progress into fortune i.

@@ -13,6 +13,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.reflect.KFunction
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Render function for the page; it receives every ref and handler from setup so it can be
@@ -20,7 +21,7 @@ import kotlin.reflect.KFunction
  */
 internal class SetupRenderLambda(
 	private val fortunes: Ref<UTSArray<Fortune>>,
-	private val lcMemberTipRef: Ref<GenComponentsLcMembertipLcMembertip>,
+	private val lcMemberTipRef: Ref<GenComponentsLcMembertipLcMembertip?>,
 	private val preShow: Ref<Boolean>,
 	private val showPre: KFunction<Unit>,
 	private val curShow: Ref<Boolean>,
@@ -49,12 +50,12 @@ internal class SetupRenderLambda(
 		// detail sheet per entry. Flag 256 makes both unkeyed fragments, which are patched by
 		// position. Flag 512 keeps the membertip vnode patched so lcMemberTipRef stays bound.
 		return _cE("scroll-view", _uM("class" to "fulled-height", "show-scrollbar" to false), _uA(
-			_cV(_component_x_row, _uM("justify" to "space-around", "class" to "mb-20"), _uM("default" to withSlotCtx(SetupSlot1(_component_x_button, preShow, showPre, curShow, showCur, nextShow, showNext, preTxt, curTxt, nextTxt)), "_" to 1)),
+			_cV(_component_x_row, _uM("justify" to "space-around", "class" to "mb-20"), _uM("default" to withSlotCtx(ButtonRowSlot(_component_x_button, preShow, showPre, curShow, showCur, nextShow, showNext, preTxt, curTxt, nextTxt)), "_" to 1)),
 			_cV(_component_x_sheet, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 				// The stars row always comes before the per-fortune progress rows.
 				return _uA(
-					_cV(_component_x_row, _uM("align" to "center"), _uM("default" to withSlotCtx(SetupStarsSlot(_component_x_text, _component_x_rate, starsRef)), "_" to 1)),
-					_cE(Fragment, null, RenderHelpers.renderList(unref(fortunes), SetupFortuneRow(_component_x_row, _component_x_col, _component_x_progress, fortunes, _component_x_text)), 256)
+					_cV(_component_x_row, _uM("align" to "center"), _uM("default" to withSlotCtx(ScoreRowSlot(_component_x_text, _component_x_rate, starsRef)), "_" to 1)),
+					_cE(Fragment, null, RenderHelpers.renderList(unref(fortunes), SetupGridSlot(_component_x_row, _component_x_col, _component_x_progress, fortunes, _component_x_text)), 256)
 				)
 			}), "_" to 1)),
 			_cE(Fragment, null, RenderHelpers.renderList(unref(fortunes), SetupFortuneItem(_component_x_sheet, _component_x_row, _component_x_text, labelColor, _component_x_button, _component_x_icon)), 256),

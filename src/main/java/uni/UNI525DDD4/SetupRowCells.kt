@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Left half of a row: a header row with the value and unit, then a progress bar for fortune i.

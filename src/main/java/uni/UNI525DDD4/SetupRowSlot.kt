@@ -9,6 +9,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.rem
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Row content for index i; each pair of fortunes is drawn once, by its even index.

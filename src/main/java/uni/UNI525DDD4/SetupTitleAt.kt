@@ -6,6 +6,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts.plus
+import uni.UNI525DDD4.Fortune__1 as Fortune
 
 /**
  * Title of the right-hand fortune. fortunes must hold an element at i + 1.

@@ -46,7 +46,8 @@ class WxParse(base: WxParse?, sex: EnumSex, wxScore: WxScore, riWX: EnumWX) {
             }
         }
         var fileName = "fortune/" + fortune.sign() + "_" + ratingSign + "_" + ls + ".txt"
-        return DataSrv.getTextData(fileName) as UTSPromise<Any>
+        // The texts under /static/_d/fortune/ are not in the code: a card then has no description.
+        return DataSrv.getTextData(fileName).catch(fun(_: Any?): Any? = "") as UTSPromise<Any>
     }
 
 	private fun buildFortuneRating():FortuneRating {

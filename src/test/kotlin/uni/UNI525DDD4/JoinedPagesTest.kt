@@ -1,0 +1,48 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uniapp.framework.UniAppHost
+import io.dcloud.uniapp.host.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+
+/** Pages whose parts were joined: opened through the app, read off the screen. */
+class JoinedPagesTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun dataFolder() {
+            System.setProperty("uni.dataDir", "target/test-data/joined")
+        }
+    }
+
+    /** The number the screen gives the tappable node whose label starts with [label]. */
+    private fun node(label: String): Int {
+        val line = Screen.lines().first { it.trim().startsWith("[") && it.trim().substringAfter("] ").startsWith(label) }
+        return line.trim().substringAfter('[').substringBefore(']').toInt()
+    }
+
+    private fun open(url: String) {
+        UniAppHost.reset()
+        runCatching { startApp(UniAppHost) }
+        UniAppHost.navigate(url, false, false, null, null, null)
+        UniAppHost.settle()
+    }
+
+    // Each period pane (日/月/年) shows its three switch buttons, the stars row and six cards in the
+    // setup's order; a card's button opens its full text and shows 简略显示 instead.
+    @Test
+    fun fortunePageShowsTheSixCardsOfEachPeriod() {
+        open("/pages/tools/prediction/xzfortune/xzfortune?birthday=1990-05-01%2010:30:00&sex=1")
+        val text = Screen.text().replace(Regex("\\s+"), " ")
+        for (labels in listOf("昨天 今天 明天", "上月 本月 下月", "去年 今年 明年")) {
+            assertTrue(text, Regex(labels.replace(" ", " \\[\\d+\\] ")).containsMatchIn(text))
+        }
+        assertEquals(3, Regex("运势指数 ★").findAll(text).count())
+        assertEquals(18, Regex("查看全部").findAll(text).count())
+        assertTrue(text, Regex("爱情 \\[\\d+\\] 查看全部 财富 \\[\\d+\\] 查看全部 事业 \\[\\d+\\] 查看全部 健康 \\[\\d+\\] 查看全部 学业 \\[\\d+\\] 查看全部 社交").containsMatchIn(text))
+        Screen.tap(node("查看全部"))
+        assertTrue(Screen.text().contains("简略显示"))
+    }
+}
