@@ -13,7 +13,6 @@ import io.dcloud.uniapp.framework.onResize
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._nP
-import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -53,20 +52,7 @@ open class GenPagesShengcScAnalysis : io.dcloud.uniapp.framework.Page {
 		var emits: Map<String, Any?> = _uM()
 		var props: Map<String, Map<String, Any?>> = _nP(_uM())
 		var propsNeedCastKeys: UTSArray<String> = _uA<String>()
-		var setup: (__props: GenPagesShengcScAnalysis) -> Any? = fun(__props): Any? {
-			val bz = ref<BaZi?>(null)
-			val ssList = ref(_uA<ShiShen>())
-			fun getShiShen(position: String, ssName: String, res: UTSArray<Any?>): ShiShen {
-				return ShiShen(position, ssName, res)
-			}
-			// The loader sets bz as soon as the load options arrive, then fills ssList later, once
-			// the data files have loaded.
-			onLoad(BaZiLoader(bz, ssList, ::getShiShen))
-			// The render function returns null, so this page draws nothing itself.
-			return fun(): Any? {
-				return null
-			}
-		}
+		var setup: (__props: GenPagesShengcScAnalysis) -> Any? = GenPagesShengcScAnalysisSetup
 		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
 			_uM()
 		}

@@ -101,7 +101,8 @@ internal object GenPagesShengcScAnalysisSetup :
                 if ((toRaw(bz.value!!) as BaZi).isSSHInc(_uA(ssh))) {
                     // Looked up by the display name after renaming, so keys take the long form,
                     // such as "天乙贵人".
-                    var text: String = sshData.getJSON(name)!!.getString("含义")!! + sshData.getJSON(name)!!.getString("代表意义")!!
+                    // The shensha texts are not in the code (sshData is empty), so a found shensha has none.
+                    var text: String = (sshData.getJSON(name)?.getString("含义") ?: "") + (sshData.getJSON(name)?.getString("代表意义") ?: "")
                     return ShenSha2(true, name, code, text)
                 }
             }
@@ -160,7 +161,7 @@ internal object GenPagesShengcScAnalysisSetup :
                 2
             )
         )
-        fun gen_getShiShen_fn(gan: String, shiShen: String, obj: UTSArray<UTSJSONObject>): ShiShen {
+        fun gen_getShiShen_fn(gan: String, shiShen: String, obj: UTSArray<Any?>): ShiShen {
             var name: String = gan + shiShen
             var code: String = ""
             // Checks run in this order and the first match wins. A shiShen matching none keeps an
@@ -184,8 +185,8 @@ internal object GenPagesShengcScAnalysisSetup :
                 var i: Number = 0
                 // The first element of obj that holds the key is used; later ones are ignored.
                 while (i < obj.length) {
-                    if (obj[i].get(name) != null) {
-                        val json = obj[i].getJSON(name)!!
+                    if ((obj[i] as UTSJSONObject).get(name) != null) {
+                        val json = (obj[i] as UTSJSONObject).getJSON(name)!!
                         var val_: UTSArray<String> = UTSArray<String>()
                         // Keeps the text after the first "::", so "a::b::c" gives "b".
                         val_.push(json.getString("0")!!.split("::")[1])
@@ -199,30 +200,8 @@ internal object GenPagesShengcScAnalysisSetup :
             return ShiShen("", "", "", UTSArray<String>())
         }
         var getShiShen = ::gen_getShiShen_fn
-        onLoad(fun(options: OnLoadOptions) {
-            // BaZi is built after a 500 ms delay; until then render shows an empty view.
-            setTimeout(fun() {
-                bz.value = BaZi()
-                // 四柱天干藏十神计算
-                bz.value!!.gengSzSHInc.forEach(fun(items, tgs) {
-                    // Only the first item per stem is classified. Items matching no category are
-                    // skipped.
-                    val item = items[0]
-                    if (item.shiShen.includes("财")) {
-                        ssList.value.push(getShiShen(tgs, item.shiShen, sscjData))
-                    }
-                     else if (item.shiShen.includes("官") || item.shiShen.includes("杀")) {
-                        ssList.value.push(getShiShen(tgs, item.shiShen, sscgsData))
-                    }
-                     else if (item.shiShen.includes("印") || item.shiShen.includes("食") || item.shiShen.includes("伤") || item.shiShen.includes("比") || item.shiShen.includes("劫")) {
-                        ssList.value.push(getShiShen(tgs, item.shiShen, sscydData))
-                    }
-                }
-                )
-            }
-            , 500)
-        }
-        )
+        // The chart comes from the load options (birthday, sex); the 十神 texts from their data files.
+        onLoad(BaZiLoader(bz, ssList, getShiShen))
         // render function
         return fun(): Any? {
             if (bz.value == null) {

@@ -45,4 +45,14 @@ class JoinedPagesTest {
         Screen.tap(node("查看全部"))
         assertTrue(Screen.text().contains("简略显示"))
     }
+
+    // 1990-05-01 10:30 is 庚午 庚辰 丙寅 癸巳. 天乙贵人: 庚辛逢马虎, and 午 and 寅 are in the chart; 华盖
+    // of 寅午戌 is 戌, which is not.
+    @Test
+    fun birthAnalysisPageOpensWithTheShenShaOfTheChart() {
+        open("/pages/shengc/sc_analysis?birthday=1990-05-01%2010:30:00&sex=1")
+        val text = Screen.text()
+        assertTrue(text, text.contains("{\"has\":true,\"name\":\"天乙贵人\""))
+        assertTrue(text, !text.contains("华盖"))
+    }
 }
