@@ -17,13 +17,13 @@ open class BZWuXing {
             return BZWuXing.analyse2(bz.y.gan, bz.y.zhi, bz.m.gan, bz.m.zhi, bz.d.gan, bz.d.zhi, bz.t.gan, bz.t.zhi)
         }
         open fun analyse3(yGan: String, yZhi: String, mGan: String, mZhi: String, dGan: String, dZhi: String, tGan: String, tZhi: String): WXResult {
-            return BZWuXing.analyse2(Gan(yGan), Zhi(yZhi), Gan(mGan), Zhi(mZhi), Gan(dGan), Zhi(dZhi), Gan(tGan), Zhi(tZhi))
+            return BZWuXing.analyse2(HeavenlyStem(yGan), Zhi__1(yZhi), HeavenlyStem(mGan), Zhi__1(mZhi), HeavenlyStem(dGan), Zhi__1(dZhi), HeavenlyStem(tGan), Zhi__1(tZhi))
         }
         /**
          * All eight pillar elements get equal weight for the "missing" check, but the gans and
          * zhis are scored differently below.
          */
-        open fun analyse2(yGan: Gan, yZhi: Zhi, mGan: Gan, mZhi: Zhi, dGan: Gan, dZhi: Zhi, tGan: Gan, tZhi: Zhi): WXResult {
+        open fun analyse2(yGan: HeavenlyStem, yZhi: Zhi__1, mGan: HeavenlyStem, mZhi: Zhi__1, dGan: HeavenlyStem, dZhi: Zhi__1, tGan: HeavenlyStem, tZhi: Zhi__1): WXResult {
             var jinw: Number = 0
             var muw: Number = 0
             var shuiw: Number = 0
@@ -168,14 +168,14 @@ open class BZWuXing {
             )
         }
         open fun analyse(eight: EightChar): WXResult {
-            var yearGan = Gan(eight.yearGan)
-            var monthGan = Gan(eight.monthGan)
-            var dayGan = Gan(eight.dayGan)
-            var timeGan = Gan(eight.timeGan)
-            var yearZhi = Zhi(eight.yearZhi)
-            var monthZhi = Zhi(eight.monthZhi)
-            var dayZhi = Zhi(eight.dayZhi)
-            var timeZhi = Zhi(eight.timeZhi)
+            var yearGan = HeavenlyStem(eight.yearGan)
+            var monthGan = HeavenlyStem(eight.monthGan)
+            var dayGan = HeavenlyStem(eight.dayGan)
+            var timeGan = HeavenlyStem(eight.timeGan)
+            var yearZhi = Zhi__1(eight.yearZhi)
+            var monthZhi = Zhi__1(eight.monthZhi)
+            var dayZhi = Zhi__1(eight.dayZhi)
+            var timeZhi = Zhi__1(eight.timeZhi)
             return BZWuXing.analyse2(yearGan, yearZhi, monthGan, monthZhi, dayGan, dayZhi, timeGan, timeZhi)
         }
         /**
@@ -192,7 +192,7 @@ open class BZWuXing {
             // can push it below its own share.
             wxScore.tu = (100 as Number) - wxScore.jin - wxScore.mu - wxScore.shui - wxScore.huo
         }
-        private fun cpuZhiWXScore(zhi: Zhi, wxScore: WXScores) {
+        private fun cpuZhiWXScore(zhi: Zhi__1, wxScore: WXScores) {
             var bqScore: Number = 0
             var zqScore: Number = 0
             var yqScore: Number = 0

@@ -128,25 +128,7 @@ internal object GenPagesShengcScAnalysisSetup :
             )
         )
         // Recomputed whenever bz.value changes, since every getSSH call reads it.
-        var sshList = computed(
-            (fun(): UTSArray<ShenSha2> {
-                return _uA(
-                    getSSH(EnumSSH.天乙),
-                    getSSH(EnumSSH.天德),
-                    getSSH(EnumSSH.月德),
-                    getSSH(EnumSSH.国印),
-                    getSSH(EnumSSH.文昌),
-                    getSSH(EnumSSH.太极),
-                    getSSH(EnumSSH.学堂),
-                    getSSH(EnumSSH.驿马),
-                    getSSH(EnumSSH.将星),
-                    getSSH(EnumSSH.华盖),
-                    getSSH(EnumSSH.词馆),
-                    getSSH(EnumSSH.金舆)
-                )
-            }
-            )
-        )
+        var sshList = computed(SshList(getSSH))
         var ssList = ref(UTSArray<ShiShen>())
         // Eight entries, matching the four pillars times two.
         var sscolor = ref(
@@ -207,12 +189,7 @@ internal object GenPagesShengcScAnalysisSetup :
             if (bz.value == null) {
                 return _cE("view")
             }
-            return _cE("view", null, _uA(
-                _cE("text", null, _tD(sshList.value)),
-                _cE("text", null, _tD(geg.value)),
-                _cE("text", null, _tD(ssList.value)),
-                _cE("text", null, _tD(sscolor.value))
-            ))
+            return ScrollViewContent(bz, sshList, geg, ssList, sscolor)()
         }
     }
 }

@@ -16,7 +16,7 @@ import io.dcloud.uts._uM
  * Render function for the analysis page. It holds refs rather than values, so each call reads
  * their current contents.
  */
-class ScrollViewContent(private val bz: Ref<BaZi>, private val sshList: ComputedRef<UTSArray<ShenSha2>>, private val sshLines: Ref<UTSArray<Int>>, private val ssList: Ref<UTSArray<ShiShen>>, private val ssLines: Ref<UTSArray<Int>>): Function0<Any?> {
+class ScrollViewContent(private val bz: Ref<BaZi?>, private val sshList: ComputedRef<UTSArray<ShenSha2>>, private val sshLines: Ref<UTSArray<Int>>, private val ssList: Ref<UTSArray<ShiShen>>, private val ssLines: Ref<UTSArray<Int>>): Function0<Any?> {
     override fun invoke(): Any? {
         // Components are resolved on every render before the tree is built, because the slot
         // objects below are given the row, divider, text and more components.
@@ -34,8 +34,8 @@ class ScrollViewContent(private val bz: Ref<BaZi>, private val sshList: Computed
             _cV(unref(GenPagesShengcLcBaziClass), _uM("bz" to unref(bz)), null, 8, _uA(
                 "bz"
             )),
-            _cV(_component_x_sheet, null, _uM("default" to withSlotCtx(ScrollViewSshSlot(_component_x_row, sshList, _component_x_divider, _component_x_text, sshLines)), "_" to 1)),
-            _cV(_component_x_sheet, null, _uM("default" to withSlotCtx(ScrollViewSsSlot(_component_x_row, ssList, _component_x_divider, _component_x_text, ssLines, _component_x_more)), "_" to 1)),
+            _cV(_component_x_sheet, null, _uM("default" to withSlotCtx(SshRowSlot(_component_x_row, sshList, _component_x_divider, _component_x_text, sshLines)), "_" to 1)),
+            _cV(_component_x_sheet, null, _uM("default" to withSlotCtx(SsRowSlot(_component_x_row, ssList, _component_x_divider, _component_x_text, ssLines, _component_x_more)), "_" to 1)),
             _cE("view", _uM("style" to _nS(_uM("height" to "14px"))), null, 4)
         ));
     }

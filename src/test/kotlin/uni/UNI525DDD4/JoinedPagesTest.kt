@@ -34,7 +34,7 @@ class JoinedPagesTest {
     // setup's order; a card's button opens its full text and shows 简略显示 instead.
     @Test
     fun fortunePageShowsTheSixCardsOfEachPeriod() {
-        open("/pages/tools/prediction/xzfortune/xzfortune?birthday=1990-05-01%2010:30:00&sex=1")
+        open("/pages/tools/prediction/xzfortune/xzfortune?birthday=1990-05-01 10:30:00&sex=1")
         val text = Screen.text().replace(Regex("\\s+"), " ")
         for (labels in listOf("昨天 今天 明天", "上月 本月 下月", "去年 今年 明年")) {
             assertTrue(text, Regex(labels.replace(" ", " \\[\\d+\\] ")).containsMatchIn(text))
@@ -46,13 +46,15 @@ class JoinedPagesTest {
         assertTrue(Screen.text().contains("简略显示"))
     }
 
-    // 1990-05-01 10:30 is 庚午 庚辰 丙寅 癸巳. 天乙贵人: 庚辛逢马虎, and 午 and 寅 are in the chart; 华盖
-    // of 寅午戌 is 戌, which is not.
+    // 1990-05-01 10:30 is 庚午 庚辰 丙寅 癸巳. Year stem 庚: 国印 in 辰 and 太极 in 寅 (庚辛寅亥), both in
+    // the chart; 将星 of 寅午戌 is 午, the year branch. 天乙 of 庚 is 丑未 and of 丙 亥酉, 华盖 of 寅午戌 is
+    // 戌: none in the chart.
     @Test
-    fun birthAnalysisPageOpensWithTheShenShaOfTheChart() {
-        open("/pages/shengc/sc_analysis?birthday=1990-05-01%2010:30:00&sex=1")
-        val text = Screen.text()
-        assertTrue(text, text.contains("{\"has\":true,\"name\":\"天乙贵人\""))
-        assertTrue(text, !text.contains("华盖"))
+    fun birthAnalysisPageShowsTheChartAndItsShenSha() {
+        open("/pages/shengc/sc_analysis?birthday=1990-05-01 10:30:00&sex=1")
+        val text = Screen.text().replace(Regex("\\s+"), " ")
+        assertTrue(text, text.contains("庚 午") && text.contains("庚 辰") && text.contains("丙 寅") && text.contains("癸 巳"))
+        assertTrue(text, Regex("神煞 \\[\\d+\\] 太极贵人 \\[\\d+\\] 国印贵人 \\[\\d+\\] 将星 十神").containsMatchIn(text))
+        assertTrue(text, !text.contains("天乙贵人") && !text.contains("华盖"))
     }
 }
