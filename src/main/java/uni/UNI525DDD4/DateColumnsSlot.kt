@@ -26,7 +26,7 @@ class DateColumnsSlot (
 ) : Function0<UTSArray<Any>> {
     override fun invoke() : UTSArray<Any> {
         return _uA(
-            _cV(xCol, _uM("span" to 5), _uM("default" to withSlotCtx<Any>(SpanFiveTextSlot(xRow, xText, primaryColor, yangLi1, yangLi2)), "_" to 1)),
+            _cV(xCol, _uM("span" to 5), _uM("default" to withSlotCtx<Any>(RowSlot(xRow!!, xText!!, primaryColor, yangLi1, yangLi2)), "_" to 1)),
             _cV(xCol, _uM("span" to 7, "style" to _nS(_uM("flex-grow" to "1", "justify-content" to "flex-end"))), _uM("default" to withSlotCtx<Any>(SpaceBetweenRowSlot(xRow, xText, xingXiu, chongSX, chongFW)), "_" to 1), 8, _uA(
                 "style"
             ))

@@ -119,19 +119,6 @@ internal object GenPagesToolsTimeHuangliCDateSetup : (GenPagesToolsTimeHuangliCD
             return UniTextStyles.red500["color"]!!
         }
         )
-        return fun(): Any? {
-            return _cE("view", _uM("class" to "huangli-card"), _uA(
-                _cE("view", _uM("class" to "huangli-date"), _uA(
-                    _cE("text", _uM("style" to _nS(_uM("color" to unref(primaryColor)))), _tD(unref(yangLi1)) + "/" + _tD(unref(yangLi2)), 5),
-                    _cE("text", _uM("style" to _nS(_uM("color" to unref(labelColor)))), _tD(unref(nongLi)) + " " + _tD(unref(jieqi)), 5)
-                )),
-                _cE("view", _uM("class" to "huangli-info"), _uA(
-                    _cE("text", _uM("style" to _nS(_uM("color" to unref(labelColor)))), _tD(unref(xingXiu)) + " " + _tD(unref(chongSX)) + " " + _tD(unref(chongFW)), 5),
-                    _cE("text", _uM("style" to _nS(_uM("color" to unref(labelColor)))), _tD(unref(caiFW)) + " " + _tD(unref(xiFW)) + " " + _tD(unref(fuFW)), 5)
-                )),
-                _cE("text", _uM("style" to _nS(_uM("color" to unref(yiColor)))), "宜 " + _tD(unref(yiStr)), 5),
-                _cE("text", _uM("style" to _nS(_uM("color" to unref(jiColor)))), "忌 " + _tD(unref(jiStr)), 5)
-            ))
-        }
+        return HuangliSheetRender(_ctx, primaryColor, yangLi1, yangLi2, xingXiu, chongSX, chongFW, labelColor, jieqi, nongLi, caiFW, xiFW, fuFW, yiColor, yiStr, jiColor, jiStr)
     }
 }

@@ -29,12 +29,12 @@ internal class HuangliSheetRender(private  val ctx: GenPagesToolsTimeHuangliCDat
         // margin as the only prop that can change between renders.
         return _cV(_component_x_sheet, _uM("margin" to _uA("" + this.ctx.margin.toString(10), "" + this.ctx.margin.toString(10), "" + this.ctx.margin.toString(10), "" + this.ctx.margin.toString(10))), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(_cV(_component_x_row, _uM("align" to "stretch"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                // The left column's content is built by leftColumnSlot with the refs passed here.
-                return leftColumnSlot(_component_x_col, _component_x_row, _component_x_text, this.primaryColor, this.yangLi1, this.yangLi2, this.xingXiu, this.chongSX, this.chongFW)
+                // The left column's content is built by DateColumnsSlot with the refs passed here.
+                return DateColumnsSlot(_component_x_col, _component_x_row, _component_x_text, this.primaryColor, this.yangLi1, this.yangLi2, this.xingXiu, this.chongSX, this.chongFW)()
             }
             ), "_" to 1)), _cV(_component_x_row, _uM("align" to "stretch"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                // The date-info row is built by dateInfoSlot, which also gets the x-tag component.
-                return dateInfoSlot(_component_x_col, _component_x_row, _component_x_text, this.labelColor, this.jieqi, _component_x_tag, this.nongLi, this.caiFW, this.xiFW, this.fuFW)
+                // The date-info row is built by FortuneColumnsSlot, which also gets the x-tag component.
+                return FortuneColumnsSlot(_component_x_col, _component_x_row, _component_x_text, this.labelColor, this.jieqi, _component_x_tag, this.nongLi, this.caiFW, this.xiFW, this.fuFW)()
             }
             ), "_" to 1)), _cV(_component_x_divider, _uM("class" to "mt-15 mb-15")), _cE("view", _uM("style" to _nS(_uM("flex-direction" to "column"))), _uA(_cV(_component_x_row, _uM("align" to "stretch"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 // A 6rpx bar in yiColor sits beside text that stretches to fill the row. The

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
 
 /**
  * Slot for a single row with justify set to space-between. Its handles and computed refs go to
- * XingXiuTextSlot unchanged.
+ * Row2Slot unchanged.
  */
 class SpaceBetweenRowSlot (
     private val xRow: Any?,
@@ -22,7 +22,7 @@ class SpaceBetweenRowSlot (
     override fun invoke() : UTSArray<Any> {
         // The array always holds exactly one child.
         return _uA(
-            _cV(xRow, _uM("justify" to "space-between"), _uM("default" to withSlotCtx<Any>(XingXiuTextSlot(xText, xingXiu, chongSX, chongFW)), "_" to 1))
+            _cV(xRow, _uM("justify" to "space-between"), _uM("default" to withSlotCtx<Any>(Row2Slot(xText!!, xingXiu, chongSX, chongFW)), "_" to 1))
         )
     }
 }
