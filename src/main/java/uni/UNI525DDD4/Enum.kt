@@ -27,4 +27,9 @@ open class Enum(data: UTSArray<String>) {
     open fun num(): Number {
         return parseInt(this._data[0])
     }
+
+    // Templates show a value as its name (e.g. a pillar's element as 木).
+    override fun toString(): String {
+        return this.name()
+    }
 }

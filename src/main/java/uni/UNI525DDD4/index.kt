@@ -93,6 +93,12 @@ val GenPagesToolsTimeJiehunzrJiehunzrClass = CreateVueComponent("uni.UNI525DDD4.
 val GenPagesToolsTimeWannlCalHighlightSetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCalHighlightSet")
 val GenPagesToolsTimeWannlFestivalsetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlFestivalset")
 val GenPagesToolsZhishiLibraryBaziPracticeCaselistClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziPracticeCaselist")
+val GenPagesToolsZhishiLibraryBaziSeniorHyLunlihHyLunlihClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorHyLunlihHyLunlih")
+val GenPagesToolsZhishiLibraryBaziSeniorOtXingqingOtXingqingClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorOtXingqingOtXingqing")
+val GenPagesToolsZhishiLibraryBaziSeniorOtXueliOtXueliClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorOtXueliOtXueli")
+val GenPagesToolsZhishiLibraryBaziSeniorYueRenYueRenClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorYueRenYueRen")
+val GenPagesToolsZhishiLibraryBaziSshGuoyinGuoyinClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSshGuoyinGuoyin")
+val GenPagesToolsZhishiLibraryBaziSshWenchangWenchangClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSshWenchangWenchang")
 val GenPagesToolsZhishiLibraryLibraryClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryLibrary")
 val GenPagesToolsZhishiSizhualSizhualClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiSizhualSizhual")
 val GenPagesToolsZhishiSizhuzhSizhuzhClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiSizhuzhSizhuzh")
@@ -276,6 +282,12 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/time/wannl/cal_highlight_set" to GenPagesToolsTimeWannlCalHighlightSetClass,
     "pages/tools/time/wannl/festivalset" to GenPagesToolsTimeWannlFestivalsetClass,
     "pages/tools/zhishi/library/bazi/practice/caselist" to GenPagesToolsZhishiLibraryBaziPracticeCaselistClass,
+    "pages/tools/zhishi/library/bazi/senior/hy_lunlih/hy_lunlih" to GenPagesToolsZhishiLibraryBaziSeniorHyLunlihHyLunlihClass,
+    "pages/tools/zhishi/library/bazi/senior/ot_xingqing/ot_xingqing" to GenPagesToolsZhishiLibraryBaziSeniorOtXingqingOtXingqingClass,
+    "pages/tools/zhishi/library/bazi/senior/ot_xueli/ot_xueli" to GenPagesToolsZhishiLibraryBaziSeniorOtXueliOtXueliClass,
+    "pages/tools/zhishi/library/bazi/senior/yue_ren/yue_ren" to GenPagesToolsZhishiLibraryBaziSeniorYueRenYueRenClass,
+    "pages/tools/zhishi/library/bazi/ssh/guoyin/guoyin" to GenPagesToolsZhishiLibraryBaziSshGuoyinGuoyinClass,
+    "pages/tools/zhishi/library/bazi/ssh/wenchang/wenchang" to GenPagesToolsZhishiLibraryBaziSshWenchangWenchangClass,
     "pages/tools/zhishi/library/library" to GenPagesToolsZhishiLibraryLibraryClass,
     "pages/tools/zhishi/sizhual/sizhual" to GenPagesToolsZhishiSizhualSizhualClass,
     "pages/tools/zhishi/sizhuzh/sizhuzh" to GenPagesToolsZhishiSizhuzhSizhuzhClass,

@@ -57,4 +57,15 @@ class JoinedPagesTest {
         assertTrue(text, Regex("神煞 \\[\\d+\\] 太极贵人 \\[\\d+\\] 国印贵人 \\[\\d+\\] 将星 十神").containsMatchIn(text))
         assertTrue(text, !text.contains("天乙贵人") && !text.contains("华盖"))
     }
+
+    // A library article whose own text is absent shows its present part under the tree's title; the
+    // 国印 table pairs 甲 with 戌 and 癸 with 申 (甲戌乙亥…癸申).
+    @Test
+    fun libraryArticleShowsItsPart() {
+        open("/pages/tools/zhishi/library/bazi/ssh/guoyin/guoyin")
+        val lines = Screen.lines().map { it.trim() }
+        assertTrue(lines.contains("国印贵人"))
+        assertEquals("戌", lines[lines.indexOf("甲") + 10])
+        assertEquals("申", lines[lines.indexOf("癸") + 10])
+    }
 }
