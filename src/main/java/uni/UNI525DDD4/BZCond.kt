@@ -31,3 +31,8 @@ open class BZCond (
     open var caseSN: String? = null,
     open var caseTitle: String? = null,
 ) : UTSObject()
+
+/** A copy of the form's condition, so the one handed to the chart page no longer follows the form. */
+fun cloneBZCond(c: BZCond): BZCond {
+    return BZCond(c.id, c.name, c.sex, c.birthday, c.badtime, c.province, c.city, c.local, c.zhenTaiYS, c.xiaLingS, c.zaoWanZS, c.collect, c.caseSN, c.caseTitle)
+}

@@ -1,7 +1,7 @@
 package uni.UNI525DDD4
 
 // Forwards to the compiled local birth change handler of setup.
-internal class BirthChangeRef(private val condRef: BZCond) : (String, String) -> Unit {
+internal class BirthChangeRef(private val condRef: BZCond) : (year: String, month: String) -> Unit {
     /**
      * condRef is fixed at construction; year and month pass through unchanged.
      */

@@ -19,7 +19,7 @@ open class BranchDetailWx {
     constructor(zhi: EarthlyBranch) {
         this.text = zhi.t;
         // WXColor needs a string for every wx sign, or this cast throws.
-        this.color = Conf.CON.wxColor[zhi.wx().sign()] as String;
+        this.color = Conf.CON.WXColor[zhi.wx().sign()] as String;
         this.kw = false;
         this.cgans = UTSArray();
         run {

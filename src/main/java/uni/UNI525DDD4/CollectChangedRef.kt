@@ -1,7 +1,7 @@
 package uni.UNI525DDD4
 
 // Forwards to the compiled local collect change handler of setup.
-internal class CollectChangedRef(private val condRef: BZCond, private val condSet: BZCondSet) : (Boolean, String) -> Unit {
+internal class CollectChangedRef(private val condRef: BZCond, private val condSet: BZCondSet) : (checked: Boolean, item: String) -> Unit {
     /**
      * Captured condRef and condSet go first, then the call's checked flag and item.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts._uO
 
 /**
  * The events: the user's own countdown events, the festivals the admins define and the public
- * events users propose (paths and replies in tools/ENDPOINTS_NEW.md).
+ * events users propose.
  */
 open class EventSrv {
     companion object {

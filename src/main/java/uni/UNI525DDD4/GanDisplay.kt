@@ -11,6 +11,6 @@ open class GanDisplay(gan:HeavenlyStem){
         this.ss = gan.ss?.name() ?: "";
         this.ss2 = gan.ss?.short_() ?: "";
         this.text = gan.t;
-        this.color = (Conf.CON.wxColor.get(gan.wx().sign())) as String;
+        this.color = (Conf.CON.WXColor.get(gan.wx().sign())) as String;
     }
 }

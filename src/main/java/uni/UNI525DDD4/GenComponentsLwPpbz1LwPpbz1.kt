@@ -500,8 +500,3 @@ open class GenComponentsLwPpbz1LwPpbz1 : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
-
-/** A copy of the form's condition, so the one handed to the chart page no longer follows the form. */
-fun cloneBZCond(c: BZCond): BZCond {
-    return BZCond(c.id, c.name, c.sex, c.birthday, c.badtime, c.province, c.city, c.local, c.zhenTaiYS, c.xiaLingS, c.zaoWanZS, c.collect, c.caseSN, c.caseTitle)
-}

@@ -9,9 +9,9 @@ import io.dcloud.uts._uM
 
 /**
  * The 档案 tab of the index page: the chart archives under tabs, each an embedded list page without
- * its own title: the address book in "paipan" mode (its rows open the chart), the LiuYao and the
- * DaLiuRen favourites. A list is mounted when its tab is first chosen and asked to load
- * (loadIfNoLoad) whenever it comes into view. The QiMen favourites page is not in the code.
+ * its own title: the address book in "paipan" mode (its rows open the chart), the LiuYao, the
+ * DaLiuRen and the QiMen favourites. A list is mounted when its tab is first chosen and asked to
+ * load (loadIfNoLoad) whenever it comes into view.
  */
 open class GenPagesIndexComponentsCPpDangan : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -29,16 +29,18 @@ open class GenPagesIndexComponentsCPpDangan : VueComponent {
             val themeColor = computed(fun(): String {
                 return CStyle.themeColor.value
             })
-            val tabs = _uA(TABS_ITEM_INFO("生辰历", id = "bazi"), TABS_ITEM_INFO("六爻", id = "liuyao"), TABS_ITEM_INFO("大六壬", id = "daliur"))
+            val tabs = _uA(TABS_ITEM_INFO("生辰历", id = "bazi"), TABS_ITEM_INFO("六爻", id = "liuyao"), TABS_ITEM_INFO("大六壬", id = "daliur"), TABS_ITEM_INFO("奇门", id = "qimen"))
             val curTab = ref("bazi")
             val loaded = ref(_uA<String>("bazi"))
             val addrbookRef = ref<VueComponent?>(null)
             val liuyaoRef = ref<VueComponent?>(null)
             val daliurRef = ref<VueComponent?>(null)
+            val qimenRef = ref<VueComponent?>(null)
             fun curRef(): VueComponent? {
                 return when (curTab.value) {
                     "liuyao" -> liuyaoRef.value
                     "daliur" -> daliurRef.value
+                    "qimen" -> qimenRef.value
                     else -> addrbookRef.value
                 }
             }
@@ -95,6 +97,11 @@ open class GenPagesIndexComponentsCPpDangan : VueComponent {
                     },
                     if (unref(loaded).includes("daliur")) {
                         withDirectives(_cV(unref(GenPagesToolsPaipanDaliurCollectClass), _uM("key" to 2, "ref_key" to "daliurRef", "ref" to daliurRef, "showTitle" to false, "showNavBack" to false), null, 512), _uA(_uA(vShow, unref(curTab) == "daliur")))
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    if (unref(loaded).includes("qimen")) {
+                        withDirectives(_cV(unref(GenPagesToolsPaipanQimenCollectClass), _uM("key" to 3, "ref_key" to "qimenRef", "ref" to qimenRef, "showTitle" to false, "showNavBack" to false), null, 512), _uA(_uA(vShow, unref(curTab) == "qimen")))
                     } else {
                         _cC("v-if", true)
                     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * pageIndex and total are ObjectRef boxes, so their updates persist between calls; pageSize stays
  * fixed once this is built.
  */
-internal class Load(private val bottomState: Ref<Boolean?>, private val pageIndex: ObjectRef<Number>, private val lastPage: Ref<Boolean?>, private val list: Ref<UTSArray<ItemData>>, private val loading: Ref<Boolean?>, private val searchName: Ref<String?>, private val simpleSearch: Ref<Boolean?>, private val year: Ref<String?>, private val bazi: Ref<String?>, private val finalTag: Ref<String?>, private val selCate: Ref<String?>, private val pageSize: Number, private val total: ObjectRef<Number>) : (Boolean) -> Unit {
+internal class Load(private val bottomState: Ref<Boolean?>, private val pageIndex: ObjectRef<Number>, private val lastPage: Ref<Boolean?>, private val list: Ref<UTSArray<ItemData>>, private val loading: Ref<Boolean?>, private val searchName: Ref<String?>, private val simpleSearch: Ref<Boolean?>, private val year: Ref<String?>, private val bazi: Ref<String?>, private val finalTag: Ref<String?>, private val selCate: Ref<String?>, private val pageSize: Number, private val total: ObjectRef<Number>) : (isRefresh: Boolean) -> Unit {
     /**
      * The Boolean is the isRefresh flag, forwarded as the last argument.
      */

@@ -3,7 +3,7 @@ package uni.UNI525DDD4
 import io.dcloud.uts.UTSArray
 
 // Forwards to the compiled local location confirm handler of setup.
-internal class LocalConfirmRef(private val condRef: BZCond, private val condSet: BZCondSet) : (UTSArray<String>) -> Unit {
+internal class LocalConfirmRef(private val condRef: BZCond, private val condSet: BZCondSet) : (s: UTSArray<String>) -> Unit {
     /**
      * The caller's array is passed straight on without being copied here.
      */

@@ -6,7 +6,7 @@ import io.dcloud.uts._uO
 
 /**
  * The administrators' calls: users, their tools and tool shares, the tool catalogue, public event
- * proposals, user statistics and the global options (paths and replies in tools/ENDPOINTS_NEW.md).
+ * proposals, user statistics and the global options.
  * A Boolean is sent as 1 or 0.
  */
 open class ManagerSrv {

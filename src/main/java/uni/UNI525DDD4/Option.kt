@@ -82,10 +82,10 @@ class Option {
 					// A missing value falls back to "10", the same as the field default.
 					this.FullVersion_Bar_Delay = parseInt(item.getString("value") ?: "10");
 			}
-			// This only ever sets isFullVersion to true. A later fetch with the flag off does not
+			// This only ever sets IsFullVersion to true. A later fetch with the flag off does not
 			// reset it.
 			if(this.All_In_FullVersion)
-				Conf.CON.isFullVersion = this.All_In_FullVersion;
+				Conf.CON.IsFullVersion = this.All_In_FullVersion;
 		}).`catch`(fun(errInfo: Any?): Unit {
 			// On failure the previous values stay in place, and the next attempt comes on the next
 			// interval tick.

@@ -1,7 +1,7 @@
 package uni.UNI525DDD4
 
 // Forwards to the compiled local profession change handler of setup.
-internal class ProfChangeRef(private val condSet: BZCondSet) : (Boolean) -> Unit {
+internal class ProfChangeRef(private val condSet: BZCondSet) : (checked: Boolean) -> Unit {
     /**
      * condSet is captured once, and only the checked flag varies per call.
      */

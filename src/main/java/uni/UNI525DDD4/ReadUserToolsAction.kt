@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * One tools box is reused across calls; userId is supplied on each call.
  */
-class ReadUserToolsAction(private val tools: Ref<UTSArray<Tool>>)  : (Number) -> Unit {
+class ReadUserToolsAction(private val tools: Ref<UTSArray<Tool>>)  : (userId: Number) -> Unit {
     override fun invoke(userId: Number) {
         GenPagesToolsMgrUserMgrDetail.setupLambda106GenReadUserToolsFn(tools, userId)
     }
