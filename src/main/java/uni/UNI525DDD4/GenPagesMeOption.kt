@@ -142,7 +142,7 @@ open class GenPagesMeOption(__ins: ComponentInternalInstance, __renderer: String
             }
         
             // fxFP is set first so the selected card highlights at once. The plan is then
-            // switched, saved under key_Cur_Layout_Plan, and the resulting tab list is published
+            // switched, saved under Key_Cur_Layout_Plan, and the resulting tab list is published
             // to the tabbar config.
             val genLayoutChange = fun(s: String){
         

@@ -149,7 +149,7 @@ open class GenPagesToolsPredictionXzmatchXzmatch : Page {
                     return
                 }
                 // Members skip the usage limit entirely. For everyone else the count under
-                // key_Limit_Pred_XZMatch is checked against 1, and only after all four fields
+                // Key_Limit_Pred_XZMatch is checked against 1, and only after all four fields
                 // pass, so a rejected form never reaches the limit check.
                 if (!User.inst().memValid) {
                     if (Util.isOverLimit(SimStore.Key_Limit_Pred_XZMatch, 1)) {
