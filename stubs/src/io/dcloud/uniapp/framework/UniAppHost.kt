@@ -46,11 +46,12 @@ object UniAppHost {
         settle()
     }
 
-    /** Closes every page and timer, for a fresh start (tests). */
+    /** Closes every page and timer and empties the storage, for a fresh start (tests). */
     fun reset() {
         while (pages.isNotEmpty()) Renderer.unmount(pages.removeAt(pages.size - 1).ins)
         app?.let { Renderer.unmount(it) }
         app = null
+        java.io.File(io.dcloud.uniapp.extapi.env.USER_DATA_PATH, "storage.json").delete()
         routes.clear()
         toastText = null
         loading = null
