@@ -58,7 +58,6 @@ public class Lunar {
     public UTSArray<String> getDayJiShen() { return new UTSArray<>(lib.getDayJiShen()); }
     public UTSArray<String> getDayJi() { return new UTSArray<>(lib.getDayJi()); }
     public UTSArray<String> getDayXiongSha() { return new UTSArray<>(lib.getDayXiongSha()); }
-    public String getDayTianShenLuck() { return lib.getDayTianShenLuck(); }
     public String getDayChong() { return lib.getDayChong(); }
     public String getDayChongGan() { return lib.getDayChongGan(); }
     public String getDayChongShengXiao() { return lib.getDayChongShengXiao(); }

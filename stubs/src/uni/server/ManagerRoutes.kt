@@ -1,6 +1,6 @@
-// Stands in for the app's backend server: the management endpoints (ManagerSrv, paths as in
-// /work/tools/ENDPOINTS_NEW.md): users, their tools and tool shares, the public-event queue, user
-// statistics and the global options. Each needs the management tool of its page (Tools.initCustom).
+// Stands in for the app's backend server: the management endpoints (the paths ManagerSrv posts to):
+// users, their tools and tool shares, the public-event queue, user statistics and the global options.
+// Each needs the management tool of its page (Tools.initCustom).
 package uni.server
 
 import java.time.DayOfWeek

@@ -65,7 +65,7 @@ open class UTSError(message: String = "") : Exception(message)
 
 object console {
     private fun line(args: Array<out Any?>): String =
-        args.joinToString(" ") { if (it is String) it else if (it is UTSJSONObject || it is List<*> || it is kotlin.collections.Map<*, *>) JSON.stringify(it) ?: "" else UTSValues.str(it) }
+        args.joinToString(" ") { if (it is String) it else if (it is UTSJSONObject || it is List<*> || it is kotlin.collections.Map<*, *>) JSON.stringify(it) else UTSValues.str(it) }
 
     fun log(vararg a: Any?) = System.err.println(line(a))
     fun warn(vararg a: Any?) = System.err.println("WARN " + line(a))

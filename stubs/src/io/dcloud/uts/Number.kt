@@ -25,8 +25,9 @@ object UTSValues {
         if (d.isNaN()) return "NaN"
         if (d.isInfinite()) return if (d > 0) "Infinity" else "-Infinity"
         if (d == kotlin.math.floor(d) && kotlin.math.abs(d) < 1e21) return BigDecimal(d).toPlainString()
-        val bd = BigDecimal(d.toString())
-        return if (kotlin.math.abs(d) >= 1e-6 && kotlin.math.abs(d) < 1e21) bd.toPlainString() else d.toString().replace("E", "e")
+        if (kotlin.math.abs(d) >= 1e-6 && kotlin.math.abs(d) < 1e21) return BigDecimal(d.toString()).stripTrailingZeros().toPlainString()
+        val e = d.toString().substringAfter('E')
+        return d.toString().substringBefore('E').removeSuffix(".0") + "e" + (if (e.startsWith("-")) e else "+$e")
     }
 
     fun equal(a: Any?, b: Any?): Boolean =

@@ -71,8 +71,6 @@ open class UTSJSONObject {
         return r
     }
 
-    fun getAny(keyPath: String): Any? = resolveKeyPath(keyPath)
-
     fun getString(keyPath: String): String? = resolveKeyPath(keyPath) as? String
 
     fun getString(keyPath: String, def: String): String = getString(keyPath) ?: def
@@ -108,7 +106,7 @@ open class UTSJSONObject {
         return r
     }
 
-    override fun toString(): String = JSON.stringify(this) ?: "{}"
+    override fun toString(): String = JSON.stringify(this)
 }
 
 /** Field lookup for UTSJSONObject subclasses and plain data classes: declared Kotlin properties. */

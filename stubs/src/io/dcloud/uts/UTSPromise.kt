@@ -64,8 +64,6 @@ open class UTSPromise<out T> {
     companion object {
         fun <T> resolve(v: T): UTSPromise<T> = UTSPromise { ok, _ -> ok(v) }
 
-        fun <T> reject(e: Any?): UTSPromise<T> = UTSPromise { _, err -> err(e) }
-
         fun all(list: List<*>): UTSPromise<UTSArray<Any?>> = UTSPromise { resolve, reject ->
             val out = UTSArray<Any?>()
             for (i in list.indices) out.add(null)

@@ -4,5 +4,5 @@ package io.dcloud.openapi.core
 
 class DCloudAOLManager {
     /** The user's privacy choices as the SDK hands them to an adapter. */
-    class PrivacyConfig(val personalAd: Boolean = false)
+    class PrivacyConfig
 }

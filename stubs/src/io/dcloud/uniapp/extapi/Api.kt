@@ -1,5 +1,6 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.extapi): the uni.* API functions, on the
-// headless host (UniAppHost). Storage is a JSON file in the data folder (env.USER_DATA_PATH).
+// headless host (UniAppHost). Storage is a JSON file in the data folder (env.USER_DATA_PATH). The host
+// has no device of its own: the screen is a plain phone size and, with no layout, element boxes are empty.
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.UniAppHost
@@ -9,7 +10,6 @@ import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.extapi.PageScrollToOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
-import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
@@ -35,30 +35,24 @@ object env {
     }
 }
 
-/** The global event bus: each listener of [event] gets [arg]. */
-object UniEventBus {
-    val listeners = HashMap<String, MutableList<Function<*>>>()
-}
+/** The global event bus; nothing in the code listens to it (no `$on`), so an event reaches no one. */
+fun `$emit`(event: String, arg: Any? = null) {}
 
-fun `$emit`(event: String, arg: Any? = null) {
-    for (f in UniEventBus.listeners[event]?.toList() ?: emptyList()) Renderer.call(f, arg)
-}
-
-fun navigateTo(options: NavigateToOptions) = UniAppHost.navigate(options.url, false, false, options.fail, options.complete, options.success)
+fun navigateTo(options: NavigateToOptions) = UniAppHost.navigate(options.url, false, options.fail, options.complete, options.success)
 val navigateTo: (NavigateToOptions) -> Unit = { o -> navigateTo(o) }
 
 fun navigateBack(options: NavigateBackOptions?) = UniAppHost.back(options?.delta?.toInt() ?: 1)
 
-fun redirectTo(options: RedirectToOptions) = UniAppHost.navigate(options.url, false, true, options.fail, options.complete, options.success)
+fun redirectTo(options: RedirectToOptions) = UniAppHost.navigate(options.url, true, options.fail, options.complete, options.success)
 
-fun openDialogPage(options: OpenDialogPageOptions) = UniAppHost.navigate(options.url, true, false, options.fail, options.complete, options.success)
+fun openDialogPage(options: OpenDialogPageOptions) = UniAppHost.navigate(options.url, false, options.fail, options.complete, options.success)
 
 fun pageScrollTo(options: PageScrollToOptions) {}
 
 private object Storage {
     private val file get() = File(env.USER_DATA_PATH, "storage.json")
     fun load(): UTSJSONObject = if (file.exists()) (JSON.parse(file.readText()) as? UTSJSONObject ?: UTSJSONObject()) else UTSJSONObject()
-    fun save(o: UTSJSONObject) = file.writeText(JSON.stringify(o) ?: "{}")
+    fun save(o: UTSJSONObject) = file.writeText(JSON.stringify(o))
 }
 
 /** The stored value (objects come back as UTSJSONObject, arrays as UTSArray), or "" when the key is absent. */
@@ -70,7 +64,7 @@ val getStorageSync: (String) -> Any? = { k -> getStorageSync(k) }
 
 fun setStorageSync(key: String, value: Any?) {
     val o = Storage.load()
-    o[key] = JSON.parse(JSON.stringify(value) ?: "null")
+    o[key] = JSON.parse(JSON.stringify(value))
     Storage.save(o)
 }
 
@@ -91,12 +85,13 @@ fun hideLoading() {
 }
 
 /** A phone-sized screen: the host has no device of its own. */
-fun getSystemInfoSync(): GetSystemInfoResult = GetSystemInfoResult(statusBarHeight = 24, windowHeight = 800, windowWidth = 375)
+fun getSystemInfoSync(): GetSystemInfoResult = GetSystemInfoResult(statusBarHeight = 24, windowHeight = 800)
 
-class GetWindowInfoResult(val windowTop: Number, val windowWidth: Number, val windowHeight: Number)
+class GetWindowInfoResult(val windowTop: Number)
 
-fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult(0, 375, 800)
+fun getWindowInfo(): GetWindowInfoResult = GetWindowInfoResult(0)
 
+/** 750 rpx are the screen's width, 375 px. */
 fun rpx2px(v: Number): Number = UTSValues.number(v.toDouble() * 375 / 750)
 
 /** The version of the build, from the app's BuildConfig. */

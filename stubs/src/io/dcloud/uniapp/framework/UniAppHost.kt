@@ -12,7 +12,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSTimers
 
 object UniAppHost {
-    class PageEntry(val route: String, val query: OnLoadOptions, val ins: ComponentInternalInstance, val dialog: Boolean)
+    class PageEntry(val route: String, val ins: ComponentInternalInstance)
 
     val routes = LinkedHashMap<String, CreateVueComponent>()
     val pages = ArrayList<PageEntry>()
@@ -42,7 +42,7 @@ object UniAppHost {
         val a = Renderer.mount(appType, null, Map(), null)
         app = a
         a.hook("launch")
-        openNow(url, false, false)?.let { showToast(it, 60000) }
+        openNow(url, false)?.let { showToast(it, 60000) }
         settle()
     }
 
@@ -80,7 +80,7 @@ object UniAppHost {
     }
 
     /** Opens [url] as a new page on top; returns null, or the failure message when no page has that route. */
-    fun openNow(url: String, dialog: Boolean, replace: Boolean): String? {
+    fun openNow(url: String, replace: Boolean): String? {
         val (route, query) = resolve(url)
         val comp = routes[route] ?: return "page `/$route` is not found"
         val prev = current
@@ -94,7 +94,7 @@ object UniAppHost {
         } catch (e: Throwable) {
             return "page `/$route` cannot open: " + (e.cause ?: e)
         }
-        val entry = PageEntry(route, query, ins, dialog)
+        val entry = PageEntry(route, ins)
         pages.add(entry)
         ins.hook("load", query)
         Renderer.update(ins)
@@ -105,9 +105,9 @@ object UniAppHost {
     }
 
     /** Navigation runs after the current event, as on the phone; fail and complete get a UniError. */
-    fun navigate(url: String, dialog: Boolean, replace: Boolean, fail: Function<*>?, complete: Function<*>?, success: Function<*>?) {
+    fun navigate(url: String, replace: Boolean, fail: Function<*>?, complete: Function<*>?, success: Function<*>?) {
         UTSTimers.add({
-            val err = openNow(url, dialog, replace)
+            val err = openNow(url, replace)
             if (err != null) {
                 val e = UniError("uni-navigate", 4, err)
                 showToast(err)

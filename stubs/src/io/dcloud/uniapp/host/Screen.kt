@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.UniAppHost
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.vue.Comment
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VNode
@@ -27,7 +28,7 @@ object Screen {
 
     private fun textOf(x: Any?): String = when (x) {
         null -> ""
-        is VNode -> if (!x.shown || x.type.toString() == "Comment") "" else childrenOf(x).joinToString(" ") { textOf(it) }.trim()
+        is VNode -> if (!x.shown || x.type === Comment) "" else childrenOf(x).joinToString(" ") { textOf(it) }.trim()
         is List<*> -> x.joinToString(" ") { textOf(it) }.trim()
         is String -> x.trim()
         is Number -> UTSValues.str(x)
@@ -54,7 +55,7 @@ object Screen {
             is List<*> -> x.forEach { walk(it, depth, labelled, out) }
             is String, is Number -> if (!labelled) textOf(x).takeIf { it.isNotEmpty() }?.let { out.add(pad + it) }
             is VNode -> {
-                if (!x.shown || x.type.toString() == "Comment") return
+                if (!x.shown || x.type === Comment) return
                 if (x.type is CreateVueComponent || x.type == Fragment) return childrenOf(x).forEach { walk(it, depth, labelled, out) }
                 val props = x.props ?: emptyMap()
                 if (isInput(x)) {

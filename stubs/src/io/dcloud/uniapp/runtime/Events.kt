@@ -37,14 +37,12 @@ class UniWebViewMessageEvent(val detail: UniWebViewMessageEventDetail) : UniEven
 
 class DOMRect(val width: Number = 0, val height: Number = 0, val top: Number = 0, val left: Number = 0)
 
+/** Styles set on an element change nothing: there is no layout or drawing. */
 class CSSStyleDeclaration {
-    val values = LinkedHashMap<String, String>()
-    fun setProperty(name: String, value: String) {
-        values[name] = value
-    }
+    fun setProperty(name: String, value: String) {}
 }
 
-open class UniElement(val tagName: String) {
+open class UniElement {
     val style = CSSStyleDeclaration()
     fun getBoundingClientRect(): DOMRect? = DOMRect()
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect>? = UTSPromise.resolve(DOMRect())

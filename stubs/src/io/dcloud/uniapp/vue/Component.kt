@@ -27,8 +27,6 @@ class ComponentInternalInstance internal constructor(
         internal set
     internal val children = LinkedHashMap<String, ComponentInternalInstance>()
     internal var elements = HashMap<String, Any>()
-    var isMounted = false
-        internal set
     var isUnmounted = false
         internal set
 
@@ -132,7 +130,10 @@ fun onMounted(hook: () -> Unit, target: GenericComponentInstance? = null) = addH
 fun onBeforeUnmount(hook: () -> Unit, target: GenericComponentInstance? = null) = addHookTo("beforeUnmount", hook, target)
 fun onUnmounted(hook: () -> Unit, target: GenericComponentInstance? = null) = addHookTo("unmounted", hook, target)
 
-/** Runs after the current event's render. */
+/** Runs after the current event's render: the host renders the current page first. */
 fun nextTick(cb: () -> Unit) {
-    UTSTimers.add(cb, 0, false)
+    UTSTimers.add({
+        io.dcloud.uniapp.framework.UniAppHost.current?.let { Renderer.update(it.ins) }
+        cb()
+    }, 0, false)
 }

@@ -4,7 +4,6 @@
 // compared when the host calls Watchers.flush().
 package io.dcloud.uniapp.vue
 
-import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSValues
 
@@ -89,20 +88,14 @@ fun <T, V> _tRG(raw: T, key: String, value: V, isReadonly: Boolean, isShallow: B
 @JvmName("_tRG3")
 fun <T, V, R> _tRG(raw: T, key: String, value: V, isReadonly: Boolean, isShallow: Boolean, __d: Long = 0): V = value
 
-/** Reports a write to a field of a reactive object. */
-fun <T> _tRS(raw: T, key: String, oldValue: Any?, newValue: Any?) {
-    Watchers.changed()
-}
+/** Reports a write to a field of a reactive object; nothing needs it, as the host renders again after every event. */
+fun <T> _tRS(raw: T, key: String, oldValue: Any?, newValue: Any?) {}
 
 @JvmName("_tRS2")
-fun <T, V> _tRS(raw: T, key: String, oldValue: V, newValue: V, __d: Int = 0) {
-    Watchers.changed()
-}
+fun <T, V> _tRS(raw: T, key: String, oldValue: V, newValue: V, __d: Int = 0) {}
 
 @JvmName("_tRS3")
-fun <T, O, N> _tRS(raw: T, key: String, oldValue: O, newValue: N, __d: Long = 0) {
-    Watchers.changed()
-}
+fun <T, O, N> _tRS(raw: T, key: String, oldValue: O, newValue: N, __d: Long = 0) {}
 
 /** Returns the ref it was given, for callers that assign the result back (`x = trySetRefValue(x, v)`). */
 @Suppress("UNCHECKED_CAST")
@@ -117,13 +110,13 @@ fun setRefValue(target: MutableMap<String, Any?>, key: String, value: Any?) {
     if (cur is Ref<*>) (cur as Ref<Any?>).value = value else target[key] = value
 }
 
-class WatchOptions(val deep: Boolean? = null, val immediate: Boolean? = null)
+/** [deep] is never asked for by the code (always null), so sources are compared shallowly. */
+class WatchOptions(deep: Boolean? = null, val immediate: Boolean? = null)
 
 /** The watchers; the host compares their sources after each event and tick. */
 object Watchers {
-    internal class Watcher(val owner: Any?, val getter: () -> Any?, val cb: Function<*>, val deep: Boolean) {
+    internal class Watcher(val owner: Any?, val getter: () -> Any?, val cb: Function<*>) {
         var last: Any? = null
-        var snapshot: String? = null
         var active = true
     }
 
@@ -131,14 +124,6 @@ object Watchers {
 
     /** Set by the host while a component is being set up, so its watchers stop with it. */
     var owner: Any? = null
-
-    /** Count of reported writes, for a host that wants to know whether anything changed. */
-    var version = 0L
-        private set
-
-    fun changed() {
-        version++
-    }
 
     internal fun add(w: Watcher) {
         all.add(w)
@@ -156,8 +141,6 @@ object Watchers {
         else -> a === b
     }
 
-    internal fun snap(v: Any?): String? = try { JSON.stringify(v) } catch (e: Throwable) { null }
-
     /** Calls each watcher whose source changed since it was last compared; true if one was called. */
     fun flush(): Boolean {
         var any = false
@@ -167,11 +150,9 @@ object Watchers {
             for (w in all.toList()) {
                 if (!w.active) continue
                 val now = w.getter()
-                val s = if (w.deep) snap(now) else null
-                if (same(now, w.last) && (!w.deep || s == w.snapshot)) continue
+                if (same(now, w.last)) continue
                 val old = w.last
                 w.last = now
-                w.snapshot = s
                 fired = true
                 call(w.cb, now, old)
             }
@@ -205,10 +186,8 @@ fun watch(source: Any?, cb: Function<*>, options: WatchOptions? = null): () -> U
         }
         else -> { -> source }
     }
-    val deep = options?.deep == true
-    val w = Watchers.Watcher(Watchers.owner, getter, cb, deep)
+    val w = Watchers.Watcher(Watchers.owner, getter, cb)
     w.last = getter()
-    if (deep) w.snapshot = Watchers.snap(w.last)
     Watchers.add(w)
     if (options?.immediate == true) Watchers.call(cb, w.last, null)
     return { w.active = false }

@@ -25,7 +25,6 @@ open class VNode internal constructor(
 
 object Fragment
 internal data object Comment
-internal object Text
 
 /** A slot function as the parent passes it; the child calls it through renderSlot. */
 class SlotFunction(val fn: Function<*>)

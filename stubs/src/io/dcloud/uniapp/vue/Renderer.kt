@@ -9,9 +9,6 @@ import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSValues
 
 object Renderer {
-    /** Native element handles, made for element refs; the host may supply a richer one. */
-    var elementFactory: (tag: String, props: kotlin.collections.Map<String, Any?>) -> Any = { tag, _ -> io.dcloud.uniapp.runtime.UniElement(tag) }
-
     fun camel(s: String): String = Regex("-([a-z])").replace(s) { it.groupValues[1].uppercase() }
 
     /** Calls a handler with as many of [args] as it takes. A list calls each handler in it. */
@@ -151,13 +148,10 @@ object Renderer {
                     node.component = child
                     setRef(ins, vprops, child.proxy)
                     update(child)
-                    if (fresh) {
-                        child.isMounted = true
-                        child.hook("mounted")
-                    }
+                    if (fresh) child.hook("mounted")
                 }
                 else -> {
-                    if (t is String) node.props?.let { p -> if (p["ref"] != null) setRef(ins, p, ins.elements.getOrPut(path) { elementFactory(t, p) }) }
+                    if (t is String) node.props?.let { p -> if (p["ref"] != null) setRef(ins, p, ins.elements.getOrPut(path) { io.dcloud.uniapp.runtime.UniElement() }) }
                     val c = node.children
                     if (c is List<*>) c.forEachIndexed { i, x -> patch(ins, x, path + "/" + key(x, i), seen) }
                     else if (c is VNode) patch(ins, c, "$path/0", seen)

@@ -21,7 +21,6 @@ class AccessOptions(
 
 class ReadFileOptions(
     val filePath: String,
-    val encoding: String? = null,
     val success: ((ReadFileSuccessResult) -> Unit)? = null,
     val fail: ((IFileSystemManagerFail) -> Unit)? = null,
 )
@@ -29,7 +28,6 @@ class ReadFileOptions(
 class WriteFileOptions(
     val filePath: String,
     val data: Any,
-    val encoding: String? = null,
     val success: ((FileManagerSuccessResult) -> Unit)? = null,
     val fail: ((IFileSystemManagerFail) -> Unit)? = null,
 )
@@ -73,7 +71,7 @@ object FileSystemManager {
 
     fun readFile(options: ReadFileOptions) {
         val b = bytes(options.filePath) ?: return options.fail?.invoke(notFound(options.filePath)) ?: Unit
-        options.success?.invoke(ReadFileSuccessResult(if (options.encoding == null) b else String(b, Charsets.UTF_8)))
+        options.success?.invoke(ReadFileSuccessResult(b))
     }
 
     fun writeFile(options: WriteFileOptions) {

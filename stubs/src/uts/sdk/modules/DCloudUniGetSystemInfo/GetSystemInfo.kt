@@ -2,7 +2,7 @@
 // Android phone; the device's brand, model and system version are the JVM machine's.
 package uts.sdk.modules.DCloudUniGetSystemInfo
 
-class GetSystemInfoResult(val statusBarHeight: Number, val windowHeight: Number, val windowWidth: Number) {
+class GetSystemInfoResult(val statusBarHeight: Number, val windowHeight: Number) {
     val osName: String = "android"
     val osVersion: String = System.getProperty("os.version") ?: ""
     val deviceBrand: String = System.getProperty("os.name") ?: ""

@@ -23,7 +23,7 @@ class RequestPaymentFail(errCode: Number, errMsg: String) : UniError("uni-reques
 
 object PaymentProvider {
     /** Answers a payment request; the stand-in refuses every one. */
-    var pay: (RequestPaymentOptions) -> Unit = { o ->
+    fun pay(o: RequestPaymentOptions) {
         val e = RequestPaymentFail(700600, "requestPayment:fail not paid")
         o.fail?.invoke(e)
         o.complete?.invoke(e)

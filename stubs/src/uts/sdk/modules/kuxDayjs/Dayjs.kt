@@ -10,32 +10,25 @@ import java.time.temporal.ChronoUnit
 
 class Dayjs internal constructor(internal val time: LocalDateTime?) {
     private fun unit(u: String): ChronoUnit = when (u.lowercase().removeSuffix("s")) {
-        "year", "y" -> ChronoUnit.YEARS
-        "month", "m" -> ChronoUnit.MONTHS
-        "week", "w" -> ChronoUnit.WEEKS
-        "day", "d" -> ChronoUnit.DAYS
-        "hour", "h" -> ChronoUnit.HOURS
-        "minute" -> ChronoUnit.MINUTES
+        "year" -> ChronoUnit.YEARS
+        "month" -> ChronoUnit.MONTHS
+        "day" -> ChronoUnit.DAYS
+        "hour" -> ChronoUnit.HOURS
         "second" -> ChronoUnit.SECONDS
         else -> ChronoUnit.MILLIS
     }
 
-    fun format(pattern: String = "YYYY-MM-DDTHH:mm:ssZ"): String {
+    fun format(pattern: String): String {
         val t = time ?: return "Invalid Date"
         val two = { n: Int -> n.toString().padStart(2, '0') }
-        return Regex("YYYY|MM|DD|HH|mm|ss|M|D|H|m|s").replace(pattern) {
+        return Regex("YYYY|MM|DD|HH|mm|ss").replace(pattern) {
             when (it.value) {
                 "YYYY" -> t.year.toString()
                 "MM" -> two(t.monthValue)
                 "DD" -> two(t.dayOfMonth)
                 "HH" -> two(t.hour)
                 "mm" -> two(t.minute)
-                "ss" -> two(t.second)
-                "M" -> t.monthValue.toString()
-                "D" -> t.dayOfMonth.toString()
-                "H" -> t.hour.toString()
-                "m" -> t.minute.toString()
-                else -> t.second.toString()
+                else -> two(t.second)
             }
         }
     }
@@ -45,7 +38,7 @@ class Dayjs internal constructor(internal val time: LocalDateTime?) {
     fun subtract(n: Number, unit: String): Dayjs = Dayjs(time?.minus(n.toLong(), unit(unit)))
 
     /** Whole units from [other] to this date, truncated toward zero. */
-    fun diff(other: Any?, unit: String = "millisecond"): Number {
+    fun diff(other: Any?, unit: String): Number {
         val a = time ?: return Double.NaN
         val b = dayjs(other).time ?: return Double.NaN
         return UTSValues.number(unit(unit).between(b, a).toDouble())
@@ -69,7 +62,7 @@ private val pattern = Regex("""^\s*(\d{4})[-/.](\d{1,2})(?:[-/.](\d{1,2}))?(?:[ 
 fun dayjs(date: Any? = null): Dayjs = when (date) {
     null -> Dayjs(LocalDateTime.now())
     is Dayjs -> date
-    is Date -> Dayjs(LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(date.getTime().toLong()), ZoneId.systemDefault()))
+    is Date -> dayjs(date.getTime())
     is Number -> Dayjs(LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(date.toLong()), ZoneId.systemDefault()))
     else -> {
         val m = pattern.find(date.toString())

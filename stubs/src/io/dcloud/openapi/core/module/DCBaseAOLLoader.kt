@@ -7,7 +7,6 @@ import io.dcloud.openapi.core.entry.DCloudAOLSlot
 
 abstract class DCBaseAOLLoader(val slot: DCloudAOLSlot, val activity: Activity) {
     interface LoadListener {
-        fun onLoaded()
         fun onError(code: Int, message: String)
     }
 

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSValues
 fun _tD(v: Any?): String = when (v) {
     null -> ""
     is String -> v
-    is UTSJSONObject, is List<*>, is kotlin.collections.Map<*, *> -> JSON.stringify(v) ?: ""
+    is UTSJSONObject, is List<*>, is kotlin.collections.Map<*, *> -> JSON.stringify(v)
     else -> UTSValues.str(v)
 }
 
