@@ -47,7 +47,7 @@ object ConsoleHost {
             try {
                 when (cmd[0]) {
                     "tap" -> Screen.tap(cmd[1].toInt())
-                    "input" -> Screen.input(cmd[1].toInt(), line.trim().split(Regex("\\s+"), 3).getOrElse(2) { "" })
+                    "input" -> Screen.input(cmd[1].toInt(), cmd.getOrElse(2) { "" })
                     "back" -> { UniAppHost.back(1); UniAppHost.settle() }
                     "open" -> { UniAppHost.navigate(cmd[1], false, null, null, null); UniAppHost.settle() }
                     "wait" -> UniAppHost.advance(cmd[1].toLong())

@@ -6,34 +6,34 @@ package io.dcloud.uniapp.runtime
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 
-open class UniEvent(val type: String = "") {
+open class UniEvent {
     fun stopPropagation() {}
     fun preventDefault() {}
 }
 
-class UniPointerEvent(val clientY: Number = 0) : UniEvent("click")
+class UniPointerEvent(val clientY: Number = 0) : UniEvent()
 
 class UniInputEventDetail(val value: String)
-class UniInputEvent(val detail: UniInputEventDetail) : UniEvent("input")
+class UniInputEvent(val detail: UniInputEventDetail) : UniEvent()
 
 class UniScrollEventDetail(val scrollTop: Number = 0, val scrollHeight: Number = 0)
-class UniScrollEvent(val detail: UniScrollEventDetail = UniScrollEventDetail()) : UniEvent("scroll")
+class UniScrollEvent(val detail: UniScrollEventDetail = UniScrollEventDetail()) : UniEvent()
 
 class UniRefresherEventDetail(val dy: Number = 0)
-class UniRefresherEvent(val detail: UniRefresherEventDetail = UniRefresherEventDetail()) : UniEvent("refresher")
+class UniRefresherEvent(val detail: UniRefresherEventDetail = UniRefresherEventDetail()) : UniEvent()
 
-class UniScrollToUpperEvent : UniEvent("scrolltoupper")
-class UniScrollToLowerEvent : UniEvent("scrolltolower")
+class UniScrollToUpperEvent : UniEvent()
+class UniScrollToLowerEvent : UniEvent()
 
 class UniTouch(val clientY: Number = 0)
-class UniTouchEvent(val changedTouches: UTSArray<UniTouch> = UTSArray()) : UniEvent("touch")
+class UniTouchEvent(val changedTouches: UTSArray<UniTouch> = UTSArray()) : UniEvent()
 
 class UniSwiperEventDetail(val current: Number)
-class UniSwiperChangeEvent(val detail: UniSwiperEventDetail) : UniEvent("change")
-class UniSwiperAnimationFinishEvent(val detail: UniSwiperEventDetail) : UniEvent("animationfinish")
+class UniSwiperChangeEvent(val detail: UniSwiperEventDetail) : UniEvent()
+class UniSwiperAnimationFinishEvent(val detail: UniSwiperEventDetail) : UniEvent()
 
 class UniWebViewMessageEventDetail(val data: UTSArray<Any?>)
-class UniWebViewMessageEvent(val detail: UniWebViewMessageEventDetail) : UniEvent("message")
+class UniWebViewMessageEvent(val detail: UniWebViewMessageEventDetail) : UniEvent()
 
 class DOMRect(val width: Number = 0, val height: Number = 0, val top: Number = 0, val left: Number = 0)
 
