@@ -26,7 +26,7 @@ class ChartPagesTest {
     private fun open(url: String) {
         UniAppHost.reset()
         runCatching { startApp(UniAppHost) }
-        UniAppHost.navigate(url, false, null, null, null)
+        UniAppHost.navigate(url, false)
         UniAppHost.settle()
         // The chart is laid 10 ms after the page is ready.
         UniAppHost.advance(20)

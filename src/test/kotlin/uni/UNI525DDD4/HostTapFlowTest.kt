@@ -28,7 +28,7 @@ class HostTapFlowTest {
         UniAppHost.reset()
         // The launch page (pages/index/index) does not open while its tab bar is missing from the build.
         runCatching { startApp(UniAppHost) }
-        UniAppHost.navigate("/pages/me/about", false, null, null, null)
+        UniAppHost.navigate("/pages/me/about", false)
         UniAppHost.settle()
         assertTrue(Screen.text().contains("版本：" + vip.yuteng.sy.BuildConfig.VERSION_NAME))
         // gotoTest counts the first two taps and navigates from the third.

@@ -26,7 +26,7 @@ class JoinedPagesTest {
     private fun open(url: String) {
         UniAppHost.reset()
         runCatching { startApp(UniAppHost) }
-        UniAppHost.navigate(url, false, null, null, null)
+        UniAppHost.navigate(url, false)
         UniAppHost.settle()
     }
 

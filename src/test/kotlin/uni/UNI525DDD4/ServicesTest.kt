@@ -45,7 +45,7 @@ class ServicesTest {
     fun theEventFormShowsWhyItRefusesASubmission() {
         UniAppHost.reset()
         runCatching { startApp(UniAppHost) }
-        UniAppHost.navigate("/pages/event/add_event", false, null, null, null)
+        UniAppHost.navigate("/pages/event/add_event", false)
         UniAppHost.settle()
         Screen.input(node("<input> (请输入事件名称)"), "元")
         Screen.tap(node("提交"))

@@ -27,8 +27,8 @@ class TmxInputTest {
         UniAppHost.reset()
         // The launch page (pages/index/index) does not open while its tab bar is missing from the build.
         runCatching { startApp(UniAppHost) }
-        UniAppHost.navigate("/pages/me/about", false, null, null, null)
-        UniAppHost.navigate("/pages/tools/other/test/test", false, null, null, null)
+        UniAppHost.navigate("/pages/me/about", false)
+        UniAppHost.navigate("/pages/tools/other/test/test", false)
         UniAppHost.settle()
         // The page starts its x-date-view (type minute, 1960-01-01 … 2046-01-01) on 2021-04-09 12:31:00.
         val input = number("<input> 2021-04-09 12:31:00")

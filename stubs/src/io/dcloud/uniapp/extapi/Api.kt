@@ -38,14 +38,14 @@ object env {
 /** The global event bus; nothing in the code listens to it (no `$on`), so an event reaches no one. */
 fun `$emit`(event: String, arg: Any? = null) {}
 
-fun navigateTo(options: NavigateToOptions) = UniAppHost.navigate(options.url, false, options.fail, options.complete, options.success)
+fun navigateTo(options: NavigateToOptions) = UniAppHost.navigate(options.url, false)
 val navigateTo: (NavigateToOptions) -> Unit = { o -> navigateTo(o) }
 
 fun navigateBack(options: NavigateBackOptions?) = UniAppHost.back(options?.delta?.toInt() ?: 1)
 
-fun redirectTo(options: RedirectToOptions) = UniAppHost.navigate(options.url, true, options.fail, options.complete, options.success)
+fun redirectTo(options: RedirectToOptions) = UniAppHost.navigate(options.url, true)
 
-fun openDialogPage(options: OpenDialogPageOptions) = UniAppHost.navigate(options.url, false, options.fail, options.complete, options.success)
+fun openDialogPage(options: OpenDialogPageOptions) = UniAppHost.navigate(options.url, false)
 
 fun pageScrollTo(options: PageScrollToOptions) {}
 
@@ -74,7 +74,7 @@ fun removeStorageSync(key: String) {
     Storage.save(o)
 }
 
-fun showToast(options: ShowToastOptions) = UniAppHost.showToast(options.title, options.duration?.toLong() ?: 1500)
+fun showToast(options: ShowToastOptions) = UniAppHost.showToast(options.title)
 
 fun showLoading(options: ShowLoadingOptions) {
     UniAppHost.loading = options.title

@@ -3,7 +3,6 @@
 // tick. The console host and the tests drive the app through it.
 package io.dcloud.uniapp.framework
 
-import io.dcloud.uniapp.UniError
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Renderer
@@ -104,20 +103,9 @@ object UniAppHost {
         return null
     }
 
-    /** Navigation runs after the current event, as on the phone; fail and complete get a UniError. */
-    fun navigate(url: String, replace: Boolean, fail: Function<*>?, complete: Function<*>?, success: Function<*>?) {
-        UTSTimers.add({
-            val err = openNow(url, replace)
-            if (err != null) {
-                val e = UniError("uni-navigate", 4, err)
-                showToast(err)
-                Renderer.call(fail, e)
-                Renderer.call(complete, e)
-            } else {
-                Renderer.call(success, null)
-                Renderer.call(complete, null)
-            }
-        }, 0, false)
+    /** Navigation runs after the current event, as on the phone; a failure shows as a toast (no caller passes fail or complete). */
+    fun navigate(url: String, replace: Boolean) {
+        UTSTimers.add({ openNow(url, replace)?.let { showToast(it) } }, 0, false)
     }
 
     fun back(delta: Int = 1) {

@@ -49,7 +49,7 @@ object ConsoleHost {
                     "tap" -> Screen.tap(cmd[1].toInt())
                     "input" -> Screen.input(cmd[1].toInt(), cmd.getOrElse(2) { "" })
                     "back" -> { UniAppHost.back(1); UniAppHost.settle() }
-                    "open" -> { UniAppHost.navigate(cmd[1], false, null, null, null); UniAppHost.settle() }
+                    "open" -> { UniAppHost.navigate(cmd[1], false); UniAppHost.settle() }
                     "wait" -> UniAppHost.advance(cmd[1].toLong())
                     "quit", "exit" -> return
                     "" -> {}

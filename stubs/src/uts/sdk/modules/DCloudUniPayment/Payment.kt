@@ -9,10 +9,9 @@ class RequestPaymentOptions(
     val orderInfo: String,
     val success: ((RequestPaymentSuccess) -> Unit)? = null,
     val fail: ((IRequestPaymentFail) -> Unit)? = null,
-    val complete: ((Any) -> Unit)? = null,
 )
 
-open class RequestPaymentSuccess(val data: Any? = null)
+open class RequestPaymentSuccess
 
 interface IRequestPaymentFail {
     val errCode: Number
@@ -24,8 +23,6 @@ class RequestPaymentFail(errCode: Number, errMsg: String) : UniError("uni-reques
 object PaymentProvider {
     /** Answers a payment request; the stand-in refuses every one. */
     fun pay(o: RequestPaymentOptions) {
-        val e = RequestPaymentFail(700600, "requestPayment:fail not paid")
-        o.fail?.invoke(e)
-        o.complete?.invoke(e)
+        o.fail?.invoke(RequestPaymentFail(700600, "requestPayment:fail not paid"))
     }
 }
