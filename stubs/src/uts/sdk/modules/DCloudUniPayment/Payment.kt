@@ -9,10 +9,9 @@ class RequestPaymentOptions(
     val orderInfo: String,
     val success: ((RequestPaymentSuccess) -> Unit)? = null,
     val fail: ((IRequestPaymentFail) -> Unit)? = null,
-    val complete: ((Any) -> Unit)? = null,
 )
 
-open class RequestPaymentSuccess(val data: Any? = null)
+open class RequestPaymentSuccess
 
 interface IRequestPaymentFail {
     val errCode: Number
@@ -23,9 +22,7 @@ class RequestPaymentFail(errCode: Number, errMsg: String) : UniError("uni-reques
 
 object PaymentProvider {
     /** Answers a payment request; the stand-in refuses every one. */
-    var pay: (RequestPaymentOptions) -> Unit = { o ->
-        val e = RequestPaymentFail(700600, "requestPayment:fail not paid")
-        o.fail?.invoke(e)
-        o.complete?.invoke(e)
+    fun pay(o: RequestPaymentOptions) {
+        o.fail?.invoke(RequestPaymentFail(700600, "requestPayment:fail not paid"))
     }
 }
