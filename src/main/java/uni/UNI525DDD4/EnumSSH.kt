@@ -31,18 +31,6 @@ open class EnumSSH(data: UTSArray<String>) : Enum(data) {
         var guaSu: EnumSSH = EnumSSH(_uA("21", "寡宿"))
         // The second spelling is a plain field: a getter of its own would clash with the first's.
         @JvmField var LuShen: EnumSSH = luShen
-        var 天乙: EnumSSH = tianYi
-        var 天德: EnumSSH = tianDe
-        var 月德: EnumSSH = yueDe
-        var 国印: EnumSSH = guoYin
-        var 文昌: EnumSSH = wenChang
-        var 太极: EnumSSH = taiJi
-        var 学堂: EnumSSH = xueTang
-        var 驿马: EnumSSH = yiMa
-        var 将星: EnumSSH = jiangXing
-        var 华盖: EnumSSH = huaGai
-        var 词馆: EnumSSH = ciGuan
-        var 金舆: EnumSSH = jinYu
         var _All: UTSArray<EnumSSH> = _uA(tianYi, tianDe, yueDe, guoYin, wenChang, taiJi, xueTang, yiMa, jiangXing, huaGai, ciGuan, jinYu, yangRen, taoHua, kuiGang, luShen, wangShen, jieSha, zaiSha, guChen, guaSu)
     }
 }

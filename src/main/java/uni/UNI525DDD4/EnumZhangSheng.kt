@@ -3,11 +3,7 @@ package uni.UNI525DDD4
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSError
 import io.dcloud.uts._uA
-import io.dcloud.uts.compareTo
-import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
-import io.dcloud.uts.parseInt
-import io.dcloud.uts.plus
 
 /**
  * 十二长生, numbered 1 (长生) to 12 (养); none (0) stands for the unknown branch "＊".
@@ -39,22 +35,10 @@ open class EnumZhangSheng(data: UTSArray<String>) : Enum(data) {
         }
 
         /**
-         * The stage of day stem riGan at branch zhi, both as text. A yang stem counts forward from
-         * the branch of its 长生, a yin stem backward (as HeavenlyStem.zsOfZhi); "＊" gives none.
+         * The stage of day stem riGan at branch zhi, both as text ("＊" gives none).
          */
         var fromText2 = fun(riGan: String, zhi: String): EnumZhangSheng {
-            if (zhi == "＊") {
-                return none
-            }
-            val gan = EnumGan.fromText(riGan)
-            val zsNum = parseInt(gan.get_data()[5])
-            val num = EnumZhi.fromText(zhi).num()
-            if (gan.yy() == EnumYinYang.yang) {
-                val n: Number = if (num < zsNum) num + 12 else num
-                return fromNum(n - zsNum + 1)
-            }
-            val n: Number = if (num > zsNum) zsNum + 12 else zsNum
-            return fromNum(n - num + 1)
+            return G_Util.toGanObj(riGan).zsOfZhi(zhi)
         }
     }
 }

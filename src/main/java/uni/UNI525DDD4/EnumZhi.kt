@@ -42,10 +42,6 @@ open class EnumZhi(data: UTSArray<String>) : Enum(data) {
         return get_data()[1]
     }
 
-    open fun yy(): EnumYinYang {
-        return EnumYinYang.fromSign(get_data()[2])
-    }
-
     open fun wx(): EnumWuXing {
         return EnumWuXing.fromSign(get_data()[3])
     }

@@ -276,7 +276,7 @@ open class Gan(T__1: String){
             val v = (iZ - iG) + 1
             return EnumZS.fromNum(v)
         } else {
-            if (iG > iZ) {
+            if (iZ > iG) {
                 iG += 12
             }
             val v = (iG - iZ) + 1

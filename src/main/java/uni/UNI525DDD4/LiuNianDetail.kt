@@ -8,22 +8,8 @@ open class LiuNianDetail (
 	nowYear: Number,
 	nowYearGZ: String
 ) {
-	lateinit var index: Number;
-	lateinit var bln: LiuNianPeriod;
-	lateinit var zhu: Zhu;
-	lateinit var year: Number;
-	lateinit var age: Number;
-	lateinit var gan: GanDisplay;
-	lateinit var zhi: BranchDetailWx;
 	var current: Boolean = false;
 	init {
-		index = nian.num;
-		bln = nian;
-		zhu = nian.zhu;
-		year = nian.year;
-		age = nian.age;
-		gan = GanDisplay(nian.zhu.gan);
-		zhi = BranchDetailWx(nian.zhu.zhi);
 		// 当年：干支与当前年干支相同，且年份与当前（农历）年相差不过一年（立春与春节之间）
 		val gap = nian.year - nowYear;
 		current = nian.zhu.t == nowYearGZ && gap >= -1 && gap <= 1;
