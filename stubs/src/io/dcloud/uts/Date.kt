@@ -1,4 +1,5 @@
-// Stand-in for the uni-app x runtime (io.dcloud.uts): the JavaScript Date, in the machine's time zone.
+// Stand-in for the uni-app x runtime (io.dcloud.uts): the JavaScript Date, in the machine's time zone, on the
+// host's clock.
 package io.dcloud.uts
 
 import java.util.Calendar
@@ -7,7 +8,7 @@ open class Date {
     private val time: Long
 
     constructor() {
-        time = System.currentTimeMillis()
+        time = now().toLong()
     }
 
     constructor(ms: Number) {
@@ -35,6 +36,9 @@ open class Date {
     fun getMonth(): Number = field(Calendar.MONTH)
 
     companion object {
-        fun now(): Number = UTSValues.number(System.currentTimeMillis().toDouble())
+        private val start = System.currentTimeMillis()
+
+        /** The wall clock at the start, moved on as the host's clock moves (UTSTimers.now), so `wait` moves it too. */
+        fun now(): Number = UTSValues.number((start + UTSTimers.now).toDouble())
     }
 }

@@ -60,7 +60,9 @@ operator fun Number.rem(o: Number): Number = UTSValues.number(this.toDouble() % 
 operator fun Number.inc(): Number = UTSValues.number(this.toDouble() + 1)
 operator fun Number.dec(): Number = UTSValues.number(this.toDouble() - 1)
 operator fun Number.unaryMinus(): Number = UTSValues.number(-this.toDouble())
-operator fun Number.compareTo(other: Number): Int = this.toDouble().compareTo(other.toDouble())
+/** A comparison with NaN is false: `<` and `>` see it as equal (an Int result cannot also make `<=` and `>=` false). */
+operator fun Number.compareTo(other: Number): Int =
+    if (this.toDouble().isNaN() || other.toDouble().isNaN()) 0 else this.toDouble().compareTo(other.toDouble())
 
 @JvmName("plusNumbers")
 fun plus(a: Number, b: Number): Number = a + b

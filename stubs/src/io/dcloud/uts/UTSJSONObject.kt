@@ -116,7 +116,8 @@ object UTSReflect {
     fun fields(cls: Class<*>): LinkedHashMap<String, Field> = cache.getOrPut(cls) {
         val chain = ArrayList<Class<*>>()
         var c: Class<*>? = cls
-        while (c != null && c != Any::class.java && c != UTSJSONObject::class.java && c != UTSObject::class.java) {
+        // The JDK's own classes (Throwable behind an error) hold no fields of the app's.
+        while (c != null && !c.name.startsWith("java.") && c != UTSJSONObject::class.java && c != UTSObject::class.java) {
             chain.add(0, c); c = c.superclass
         }
         val m = LinkedHashMap<String, Field>()

@@ -1,6 +1,7 @@
 // Stand-in for tmx-ui's x-checkbox (uni_modules/tmx-ui/components/x-checkbox): a tappable "[x] label" /
-// "[ ] label", checked while modelValue equals its value ("1" unless given). A tap toggles it and emits
-// update:modelValue and change(checked, value) with the value (or unCheckValue, "" unless given).
+// "[ ] label", checked while its state equals its value ("1" unless given). The state starts from modelValue
+// and follows it when the parent changes it. A tap toggles it and emits update:modelValue and
+// change(checked, value) with the value (or unCheckValue, "" unless given).
 package uni.UNI525DDD4
 
 import io.dcloud.uniapp.vue.*
@@ -16,14 +17,16 @@ open class GenUniModulesTmxUiComponentsXCheckboxXCheckbox : VueComponent {
     companion object {
         var setup: (__props: GenUniModulesTmxUiComponentsXCheckboxXCheckbox) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
+            val cur = ref(__props.modelValue)
+            watch({ __props.modelValue }, fun(v: String) { cur.value = v })
             val onClick = fun() {
-                val checked = __props.modelValue != __props.value
-                val v = if (checked) __props.value else __props.unCheckValue
-                __ins.emit("update:modelValue", v)
-                __ins.emit("change", checked, v)
+                val checked = cur.value != __props.value
+                cur.value = if (checked) __props.value else __props.unCheckValue
+                __ins.emit("update:modelValue", cur.value)
+                __ins.emit("change", checked, cur.value)
             }
             return fun(): Any? {
-                val text = (if (__props.modelValue == __props.value) "[x] " else "[ ] ") + __props.label
+                val text = (if (cur.value == __props.value) "[x] " else "[ ] ") + __props.label
                 return _cE("view", if (__props.disabled) null else _uM("onClick" to onClick), text)
             }
         }

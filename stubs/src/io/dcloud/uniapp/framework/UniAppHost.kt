@@ -57,6 +57,9 @@ object UniAppHost {
         UTSTimers.reset()
     }
 
+    /** %-decodes a query value ("+" stays a plus, as decodeURIComponent leaves it). */
+    private fun decode(v: String): String = try { java.net.URLDecoder.decode(v.replace("+", "%2B"), "UTF-8") } catch (e: IllegalArgumentException) { v }
+
     /** The route a URL names, resolved against the current page for "./" and "../" forms. */
     fun resolve(url: String): Pair<String, OnLoadOptions> {
         val q = url.indexOf('?')
@@ -65,7 +68,7 @@ object UniAppHost {
         if (q >= 0) for (part in url.substring(q + 1).split('&')) {
             if (part.isEmpty()) continue
             val e = part.indexOf('=')
-            if (e < 0) query[part] = "" else query[part.substring(0, e)] = part.substring(e + 1)
+            if (e < 0) query[part] = "" else query[part.substring(0, e)] = decode(part.substring(e + 1))
         }
         if (!path.startsWith("/")) {
             val base = current?.route?.substringBeforeLast('/', "")?.split('/')?.toMutableList() ?: ArrayList()
@@ -86,11 +89,12 @@ object UniAppHost {
         val prev = current
         if (replace && prev != null) {
             pages.removeAt(pages.size - 1)
-            prev.ins.hook("pageHide")
+            prev.ins.pageHook("pageHide")
             Renderer.unmount(prev.ins)
-        } else prev?.ins?.hook("pageHide")
+        } else prev?.ins?.pageHook("pageHide")
         val ins = try {
-            Renderer.mount(comp, null, Map(), null, "")
+            // The query goes to the page's props of the same names, as uni-app x hands it on.
+            Renderer.mount(comp, null, query, null, "")
         } catch (e: Throwable) {
             return "page `/$route` cannot open: " + (e.cause ?: e)
         }
@@ -99,7 +103,7 @@ object UniAppHost {
         ins.hook("load", query)
         Renderer.update(ins)
         ins.hook("mounted")
-        ins.hook("pageShow")
+        ins.pageHook("pageShow")
         ins.hook("ready")
         return null
     }
@@ -117,10 +121,10 @@ object UniAppHost {
         var n = maxOf(1, delta)
         while (n-- > 0 && pages.size > 1) {
             val p = pages.removeAt(pages.size - 1)
-            p.ins.hook("pageHide")
+            p.ins.pageHook("pageHide")
             Renderer.unmount(p.ins)
         }
-        current?.ins?.hook("pageShow")
+        current?.ins?.pageHook("pageShow")
     }
 
     /** Calls an event handler of the current page, then lets the page settle. */

@@ -37,8 +37,13 @@ object ConsoleHost {
         }
         println(HELP)
         while (true) {
-            catchUp(300)
-            Screen.lines().forEach { println(it) }
+            // An error while the screen is drawn is reported like a command's, and the next command read.
+            try {
+                catchUp(300)
+                Screen.lines().forEach { println(it) }
+            } catch (e: Throwable) {
+                println("error: " + (e.message ?: e.toString()))
+            }
             print("> ")
             System.out.flush()
             val line = readLine() ?: break
@@ -49,7 +54,7 @@ object ConsoleHost {
                     "tap" -> Screen.tap(cmd[1].toInt())
                     "input" -> Screen.input(cmd[1].toInt(), cmd.getOrElse(2) { "" })
                     "back" -> { UniAppHost.back(1); UniAppHost.settle() }
-                    "open" -> { UniAppHost.navigate(cmd[1], false); UniAppHost.settle() }
+                    "open" -> { UniAppHost.navigate(line.trim().substringAfter(' ').trim(), false); UniAppHost.settle() }
                     "wait" -> UniAppHost.advance(cmd[1].toLong())
                     "quit", "exit" -> return
                     "" -> {}

@@ -27,6 +27,7 @@ class ComponentInternalInstance internal constructor(
         internal set
     internal val children = LinkedHashMap<String, ComponentInternalInstance>()
     internal var elements = HashMap<String, Any>()
+    internal val afterProps = ArrayList<() -> Unit>()
     var isUnmounted = false
         internal set
 
@@ -39,6 +40,12 @@ class ComponentInternalInstance internal constructor(
 
     fun hook(name: String, vararg args: Any?) {
         for (h in hooks[name]?.toList() ?: emptyList()) Renderer.call(h, *args)
+    }
+
+    /** A page hook (onPageShow, onPageHide) fires on the page and on each component inside it. */
+    fun pageHook(name: String) {
+        hook(name)
+        for (c in children.values.toList()) c.pageHook(name)
     }
 }
 
@@ -103,7 +110,13 @@ open class VueComponent(ins: GenericComponentInstance) {
         throw UTSError("\$callMethod: no method " + name)
     }
 
-    fun <T> `$watch`(getter: () -> T, cb: Function<*>): () -> Unit = watch(getter, cb)
+    /** Called from a constructor, before the props are set, the watcher starts once they are (Renderer.mount). */
+    fun <T> `$watch`(getter: () -> T, cb: Function<*>): () -> Unit {
+        if (`$`.proxy != null) return watch(getter, cb)
+        var stop: () -> Unit = {}
+        `$`.afterProps.add { stop = watch(getter, cb) }
+        return { stop() }
+    }
 }
 
 class SetupContext(

@@ -44,8 +44,12 @@ interface IUTSReactive<T> {
 
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
 
-    /** A readonly proxy refuses writes; the setter then drops them silently. */
-    fun __v_canSet(propName: String): Boolean = !__v_isReadonly
+    /**
+     * A readonly proxy refuses writes; the setter then drops them silently. So does a proxy whose raw
+     * object is not set yet: a record's constructor body assigns its properties through the proxy's
+     * setters before the proxy's own constructor has run, and the raw object holds those values already.
+     */
+    fun __v_canSet(propName: String): Boolean = !__v_isReadonly && (__v_raw as Any?) != null
 
     /** The same check, in the call shapes with one or two type arguments. */
     fun <A> __v_canSet(propName: String, __d: Int = 0): Boolean = __v_canSet(propName)
@@ -189,6 +193,7 @@ fun watch(source: Any?, cb: Function<*>, options: WatchOptions? = null): () -> U
     val w = Watchers.Watcher(Watchers.owner, getter, cb)
     w.last = getter()
     Watchers.add(w)
-    if (options?.immediate == true) Watchers.call(cb, w.last, null)
+    // The first call has no earlier value: it gets the current one as both, which typed callbacks can read.
+    if (options?.immediate == true) Watchers.call(cb, w.last, w.last)
     return { w.active = false }
 }

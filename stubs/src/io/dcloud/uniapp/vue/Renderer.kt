@@ -66,6 +66,7 @@ object Renderer {
             ins.proxy = comp
             applyProps(ins, vprops)
             comp.`$data`.putAll(comp.data())
+            ins.afterProps.forEach { it() }
             val setup = type.option("setup")
             val result = when (setup) {
                 is Function2<*, *, *> -> {
