@@ -16,20 +16,26 @@ import java.io.PrintStream
  */
 object TestApp {
     const val ADMIN = "13900000009"
-    private var server: BackendServer? = null
+    lateinit var server: BackendServer
+        private set
 
     /** Fresh app and server data under target/test-data/[name]; the server starts before any service reads its URL. */
     fun start(name: String) {
         System.setProperty("uni.dataDir", "target/test-data/$name")
-        if (server == null) {
+        if (!::server.isInitialized) {
             val dir = File("target/test-data/$name-server")
             dir.deleteRecursively()
             System.setProperty("uni.server.admin", ADMIN)
-            server = BackendServer(dir).also { System.setProperty("uni.baseURL", it.baseURL) }
+            server = BackendServer(dir)
+            System.setProperty("uni.baseURL", server.baseURL)
         }
         UniAppHost.reset()
-        runCatching { startApp(UniAppHost) }
-        UniAppHost.settle()
+        // A fresh start: the tab bar takes the layout plan's tabs and selects the first.
+        xTabbarConfig.list = io.dcloud.uts.UTSArray<UTSJSONObject>()
+        xTabbarConfig.tabbarActiveIndex = 0
+        startApp(UniAppHost)
+        // The page mounts its first tab 50 ms after the tab bar names it.
+        UniAppHost.advance(100)
     }
 
     fun open(url: String) {

@@ -1,0 +1,88 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uniapp.framework.UniAppHost
+import io.dcloud.uniapp.host.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+/** Jobs that the host stand-in stopped when the app ran from its start (issue 10), each through its page. */
+class HostRunTest {
+    @Before
+    fun start() = TestApp.start("host-run")
+
+    // The widget's 档案 button opens the address book with mode=select&subkey=bzpp in its query; the
+    // rows are an x-virtual-list, and 选择 on a row opens the chart (1949-10-01 12:00 is 己丑 癸酉 甲子 庚午).
+    @Test
+    fun aPersonPickedFromTheAddressBookOpensTheChart() {
+        TestApp.signIn("13800000010")
+        TestApp.await(FavorSrv.addFavor("张三", 1, "QinYou", "1949-10-01 12:00", false, "同学", "", "", "", null))
+        TestApp.tap("档案")
+        assertEquals("pages/tools/addrbook/addrbook", UniAppHost.current!!.route)
+        assertTrue(TestApp.text().contains("张三"))
+        TestApp.tap("选择")
+        assertEquals("pages/tools/paipan/bazi/bazi1", UniAppHost.current!!.route)
+        assertTrue(TestApp.text(), TestApp.text().contains("己 癸 甲 庚 地支") && TestApp.text().contains("丑 酉 子 午 藏干"))
+    }
+
+    // The 万物类象 index page builds its x-indexbar, whose watcher reads the list prop.
+    @Test
+    fun theIndexBarPageOpens() {
+        TestApp.open("/pages/tools/zhishi/wanwulx/level2?cateId=1")
+        assertEquals("pages/tools/zhishi/wanwulx/level2", UniAppHost.current!!.route)
+    }
+
+    // 查生日 → 己卯 丙子 戊午 戊午 → the found day comes back into the widget (its own onPageShow).
+    @Test
+    fun aBirthdayFoundByItsPillarsComesBackIntoTheWidget() {
+        TestApp.tap("查生日")
+        // Boxes [2]-[5] are the stems, [6]-[9] the branches; below them the stems 甲丙戊庚壬乙丁己辛癸 are
+        // [11]-[20] and the branches 子寅辰午申戌丑亥酉未巳卯 [21]-[32].
+        Screen.lines()
+        for ((box, pick) in listOf(2 to 18, 3 to 12, 4 to 13, 5 to 13, 6 to 32, 7 to 21, 8 to 24, 9 to 24)) {
+            Screen.tap(box)
+            Screen.tap(pick)
+        }
+        TestApp.tap("查询生日")
+        UniAppHost.advance(500)
+        TestApp.tap("2000-01-01 12:00:00")
+        assertEquals("pages/index/index", UniAppHost.current!!.route)
+        assertTrue(TestApp.text().contains("[7] 2000-01-01 12:00:00"))
+    }
+
+    // A 宜 item's good days (records of Yi, set in their constructor body) are listed.
+    @Test
+    fun theGoodDaysOfAnItemAreListed() {
+        TestApp.open("/pages/tools/time/huangli/zjdetail?item=嫁娶")
+        assertTrue(TestApp.text(), Regex("宜嫁娶的日子共有 \\d+ 天").containsMatchIn(TestApp.text()))
+    }
+
+    // A tapped switch shows on and stores it; a second tap turns it off again.
+    @Test
+    fun aFestivalSwitchTurnsOnAndOff() {
+        TestApp.open("/pages/tools/time/wannl/festivalset")
+        TestApp.tap("[关]")
+        assertTrue(TestApp.text().startsWith("== /pages/tools/time/wannl/festivalset == [1] < 返回 佛历&道历设置 佛历设置 月斋日 [2] [开]"))
+        assertTrue(FoDaoLiSet().data.foYueZhaiRi)
+        TestApp.tap("[开]")
+        assertFalse(FoDaoLiSet().data.foYueZhaiRi)
+    }
+
+    // The update bar waits FullVersion_Bar_Delay (10) minutes after the home page loads, timed by Date.
+    @Test
+    fun theUpdateBarShowsAfterItsDelay() {
+        TestApp.server.store.map("upgrade")["Android"] = mapOf("version" to "9.9.9", "vercode" to 9999, "url" to "http://127.0.0.1/a.apk", "content" to "新", "type" to "", "mandatory" to false, "pkg" to "")
+        TestApp.start("host-run")
+        TestApp.open("/pages/me/about")
+        UniAppHost.backNow()
+        UniAppHost.settle()
+        assertFalse(TestApp.text().contains("发现新版本"))
+        UniAppHost.advance(10 * 60000L)
+        TestApp.open("/pages/me/about")
+        UniAppHost.backNow()
+        UniAppHost.settle()
+        assertTrue(TestApp.text().contains("发现新版本，点我进行更新！"))
+    }
+}
