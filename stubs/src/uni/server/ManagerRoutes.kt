@@ -1,5 +1,6 @@
 // Stands in for the app's backend server: the management endpoints (the paths ManagerSrv posts to):
-// users, their tools and tool shares, the public-event queue, user statistics and the global options.
+// users, their tools and tool shares, the tool catalogue, the public-event queue and its decisions, the
+// predefined festivals, user statistics and the global options.
 // Each needs the management tool of its page (Tools.initCustom).
 package uni.server
 
@@ -10,6 +11,10 @@ class ManagerRoutes {
     fun addTo(r: MutableMap<String, Route>) {
         val user = { c: ServerCall -> admin(c, "c005"); c.store.user(c.num("userId")) ?: throw ServerFail("用户不存在") }
         r["mgr/user/get"] = { c -> c.ok(c.store.profile(user(c))) }
+        r["mgr/user/search"] = { c ->
+            admin(c, "c005")
+            c.page(c.store.table("user").filter { (it["mobile"] as? String ?: "").contains(c.text("mobile")) }.reversed().map { c.store.profile(it) })
+        }
         r["mgr/user/silence/is"] = { c -> c.ok(user(c)["silenced"] == true) }
         r["mgr/user/silence/set"] = { c -> user(c)["silenced"] = true; c.ok() }
         r["mgr/user/silence/lift"] = { c -> user(c)["silenced"] = false; c.ok() }
@@ -63,11 +68,57 @@ class ManagerRoutes {
             c.page((TOOLS.map { it[0] } + c.store.table("tool").map { it["sn"] as String }).distinct().mapNotNull { tool(c.store, it) }
                 .filter { (it["name"] as String).contains(c.text("nameLike")) })
         }
+        r["mgr/tool/get"] = { c -> admin(c, "c006"); c.ok(tool(c.store, c.text("sn")) ?: throw ServerFail("工具不存在")) }
+        r["mgr/tool/add"] = { c ->
+            admin(c, "c006")
+            if (c.text("sn").isEmpty() || c.text("name").isEmpty()) throw ServerFail("编号和名称不能为空")
+            if (tool(c.store, c.text("sn")) != null) throw ServerFail("编号已存在")
+            c.store.insert("tool", mutableMapOf("sn" to c.text("sn"), "name" to c.text("name"), "desc" to c.text("desc")))
+            c.ok()
+        }
+        // A tool of TOOLS that is changed gets its own "tool" row, which comes before TOOLS.
+        r["mgr/tool/update"] = { c ->
+            admin(c, "c006")
+            if (c.text("name").isEmpty()) throw ServerFail("名称不能为空")
+            val sn = tool(c.store, c.text("sn"))?.get("sn") ?: throw ServerFail("工具不存在")
+            val row = c.store.table("tool").firstOrNull { it["sn"] == sn } ?: c.store.insert("tool", mutableMapOf("sn" to sn))
+            row["name"] = c.text("name")
+            row["desc"] = c.text("desc")
+            c.ok()
+        }
         r["mgr/evtpub/list"] = { c ->
             admin(c, "c004")
             c.page(c.store.table("evtpub").filter { it["state"] == c.text("state") }.reversed()
                 .map { e -> LinkedHashMap(e).also { it["usNickname"] = c.store.user(e["userId"])?.get("nickname") ?: "" } })
         }
+        val evtPub = { c: ServerCall ->
+            admin(c, "c004")
+            c.store.table("evtpub").firstOrNull { ServerStore.same(it["id"], c.num("evtPubId")) } ?: throw ServerFail("事件不存在")
+        }
+        r["mgr/evtpub/get"] = { c -> val e = evtPub(c); c.ok(LinkedHashMap(e).also { it["usNickname"] = c.store.user(e["userId"])?.get("nickname") ?: "" }) }
+        // A pending proposal is passed (Normal, listed by op/evt/pub/list from then on) or refused, with the reply.
+        r["mgr/evtpub/decide"] = { c ->
+            val e = evtPub(c)
+            if (e["state"] != "Pending") throw ServerFail("该事件已审批")
+            when (c.text("state")) {
+                "Normal" -> e["passDate"] = ServerStore.now()
+                "Refused" -> e["refuseDate"] = ServerStore.now()
+                else -> throw ServerFail("状态不存在")
+            }
+            e["state"] = c.text("state")
+            e["opinion"] = c.text("opinion")
+            c.ok()
+        }
+        // Predefined festivals repeat each year on a solar or lunar month and day, listed under their type.
+        r["mgr/evt/predef/add"] = { c ->
+            admin(c, "c007")
+            if (c.text("name").length !in 2..12) throw ServerFail("名称应为2-12个字")
+            if (c.text("type").isEmpty()) throw ServerFail("请选择类型")
+            val days = when (c.text("calendar")) { "Solar" -> 31L; "Lunar" -> 30L; else -> throw ServerFail("历法不存在") }
+            if (c.long("month") !in 1L..12L || c.long("day") !in 1L..days) throw ServerFail("日期不合法")
+            c.ok(c.store.insert("predef", c.fill(mutableMapOf("period" to "Year"), "name type calendar month:n day:n"))["id"])
+        }
+        r["mgr/evt/predef/del"] = { c -> admin(c, "c007"); c.store.table("predef").removeIf { ServerStore.same(it["id"], c.num("id")) }; c.ok() }
         r["mgr/stat/user"] = { c -> admin(c, "c001"); c.list(stat(c)) }
         r["mgr/option/set"] = { c ->
             admin(c, "c009")
