@@ -51,8 +51,12 @@ val GenPagesToolsAddrbookAddrbookClass = CreateVueComponent("uni.UNI525DDD4.GenP
 val GenPagesToolsBookBookClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsBookBook")
 val GenPagesToolsBookYireaderClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsBookYireader")
 val GenPagesToolsMgrEvtApprovalClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrEvtApproval")
+val GenPagesToolsMgrEvtDetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrEvtDetail")
+val GenPagesToolsMgrEvtMgrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrEvtMgr")
 val GenPagesToolsMgrSysMgrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrSysMgr")
 val GenPagesToolsMgrToolMgrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrToolMgr")
+val GenPagesToolsMgrToolMgrAoruClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrToolMgrAoru")
+val GenPagesToolsMgrUserMgrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrUserMgr")
 val GenPagesToolsMgrUserMgrDetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrUserMgrDetail")
 val GenPagesToolsMgrUserStatClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrUserStat")
 val GenPagesToolsOtherBz2birthBz2birthClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherBz2birthBz2birth")
@@ -237,8 +241,12 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/book/book" to GenPagesToolsBookBookClass,
     "pages/tools/book/yireader" to GenPagesToolsBookYireaderClass,
     "pages/tools/mgr/evt_approval" to GenPagesToolsMgrEvtApprovalClass,
+    "pages/tools/mgr/evt_detail" to GenPagesToolsMgrEvtDetailClass,
+    "pages/tools/mgr/evt_mgr" to GenPagesToolsMgrEvtMgrClass,
     "pages/tools/mgr/sys_mgr" to GenPagesToolsMgrSysMgrClass,
     "pages/tools/mgr/tool_mgr" to GenPagesToolsMgrToolMgrClass,
+    "pages/tools/mgr/tool_mgr_aoru" to GenPagesToolsMgrToolMgrAoruClass,
+    "pages/tools/mgr/user_mgr" to GenPagesToolsMgrUserMgrClass,
     "pages/tools/mgr/user_mgr_detail" to GenPagesToolsMgrUserMgrDetailClass,
     "pages/tools/mgr/user_stat" to GenPagesToolsMgrUserStatClass,
     "pages/tools/other/bz2birth/bz2birth" to GenPagesToolsOtherBz2birthBz2birthClass,
