@@ -85,4 +85,18 @@ class HostRunTest {
         UniAppHost.settle()
         assertTrue(TestApp.text().contains("发现新版本，点我进行更新！"))
     }
+
+    // An administrator adds share counts to a user's tool; "abc" parses to NaN, which is not > 0.
+    @Test
+    fun aShareCountThatIsNoNumberIsRefused() {
+        TestApp.signIn(TestApp.ADMIN)
+        val id = TestApp.await(UserSrv.user()).getJSON("one")!!.getNumber("id")!!
+        TestApp.await(ManagerSrv.addTool2User(id, "c001"))
+        TestApp.open("/pages/tools/mgr/user_mgr_detail?userId=$id")
+        TestApp.tap("c001 - ")
+        TestApp.input("(分享次数)", "abc")
+        TestApp.tap("添加分享次数")
+        assertTrue(TestApp.text(), TestApp.text().contains("<< 分享次数不合法 >>"))
+        assertEquals(0, TestApp.await(ManagerSrv.findToolShare(id, "c001")).getJSON("one")!!.getNumber("share")!!.toInt())
+    }
 }
