@@ -159,9 +159,8 @@ open class GenPagesIndexComponentsCEvent : VueComponent {
                 }
             }
             // Besides choosing the list, this computed sets tabName, which lc-event receives as
-            // its type. Indexes 2 and 3 are tied to the fixed types "传统" and "公历", while the
-            // titles of the tabs after the first two come from preDefineTypes in its own order.
-            // Any other index yields an empty list and an empty name.
+            // its type. The tabs after the first two list the predefined types in preDefineTypes'
+            // order, as their titles do. Any other index yields an empty list and an empty name.
             val activeEvts = computed(fun(): UTSArray<CEItem> {
                 if (tabIndex.value == "0") {
                     tabName.value = "我的"
@@ -169,12 +168,9 @@ open class GenPagesIndexComponentsCEvent : VueComponent {
                 } else if (tabIndex.value == "1") {
                     tabName.value = "公共"
                     return pubEvts.value
-                } else if (tabIndex.value == "2") {
-                    tabName.value = "传统"
-                    return getPreDefineEvts("传统")
-                } else if (tabIndex.value == "3") {
-                    tabName.value = "公历"
-                    return getPreDefineEvts("公历")
+                } else if (parseInt(tabIndex.value) - 2 < preDefineTypes.value.length) {
+                    tabName.value = preDefineTypes.value[parseInt(tabIndex.value) - 2]
+                    return getPreDefineEvts(tabName.value)
                 } else {
                     tabName.value = ""
                     return UTSArray()

@@ -24,7 +24,7 @@ internal object GenPagesShengcScAnalysisSetup :
         val _ctx = _instance.proxy as GenPagesShengcScAnalysis
         // labelColor always yields the same value because it reads no reactive state.
         _instance.renderCache
-        val sshData: UTSJSONObject = object : UTSJSONObject() {}
+        val sshData: UTSJSONObject = SshData()
         var labelColor = computed<String>(fun(): String {
             return "#FF0000"
         }
@@ -101,8 +101,7 @@ internal object GenPagesShengcScAnalysisSetup :
                 if ((toRaw(bz.value!!) as BaZi).isSSHInc(_uA(ssh))) {
                     // Looked up by the display name after renaming, so keys take the long form,
                     // such as "天乙贵人".
-                    // The shensha texts are not in the code (sshData is empty), so a found shensha has none.
-                    var text: String = (sshData.getJSON(name)?.getString("含义") ?: "") + (sshData.getJSON(name)?.getString("代表意义") ?: "")
+                    var text: String = sshData.getJSON(name)!!.getString("含义")!! + sshData.getJSON(name)!!.getString("代表意义")!!
                     return ShenSha2(true, name, code, text)
                 }
             }

@@ -123,7 +123,7 @@ open class GenPagesToolsZhishiWanwulxLevel2 : Page {
 			}
 			val gotoCateDetail = fun(item: Any?){
 				val current = item as UTSJSONObject
-				navigateTo(NavigateToOptions(url = "/pages/tools/zhishi/wanwulx/catedetail?cateId=" + current.getString("id")))
+				navigateTo(NavigateToOptions(url = "/pages/tools/zhishi/wanwulx/catedetail?id=" + current.getString("id") + "&name=" + current.getString("name")))
 			}
 			onLoad(fun(opts){
 				// The page must be opened with a cateId query parameter. Without it the non-null

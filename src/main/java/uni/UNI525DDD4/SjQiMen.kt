@@ -182,13 +182,13 @@ class SjQiMen(
             val gong = tianPan.fromPosi(index) //九宫
 
             //击刑
-            if (!numberEquals("戊3己2壬4癸4，庚8辛9是击刑".indexOf(gong.gan!!.T() + index.toString()), -1)) {
+            if (!numberEquals("戊3己2壬4癸4，庚8辛9是击刑".indexOf(gong.gan!!.T() + gong.type.num().toString()), -1)) {
                 gong.tip_jixing = true
             }
 
             if (gong.jiGan != null) {
 
-                if (!numberEquals("戊3己2壬4癸4，庚8辛9是击刑".indexOf(gong.jiGan!!.T() + index.toString()), -1)) {
+                if (!numberEquals("戊3己2壬4癸4，庚8辛9是击刑".indexOf(gong.jiGan!!.T() + gong.type.num().toString()), -1)) {
                     gong.tip_jixing = true
                 }
             }

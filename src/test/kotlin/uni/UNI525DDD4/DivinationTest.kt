@@ -50,6 +50,20 @@ class DivinationTest {
         assertEquals("伤门", p.zhiShi)
     }
 
+    // 击刑 is a stem on the heaven plate in its palace of 刑 (戊3 己2 壬4 癸4 庚8 辛9). At 14:30 the plate above
+    // turns one palace back (值符 from 震3 to 艮8): 坎1 己, 艮8 癸, 震3 丁, 巽4 庚, 离9 壬丙, 坤2 戊, 兑7 乙, 乾6 辛:
+    // none. At 10:30 (丁巳, hour stem 丁 in 巽4) it turns one palace on: 巽4 takes 震3's 癸 (癸4), 坎1 乙, 艮8 辛,
+    // 震3 己, 离9 丁, 坤2 庚, 兑7 壬丙, 乾6 戊: only 巽4.
+    @Test
+    fun qiMenMarksJiXingByThePalaceNumber() {
+        fun marked(time: String): List<Int> {
+            val t = QmUtil.paipan("甲", "2024-03-10 $time", "Yang", null, null).tianPan
+            return listOf(t.gKan1, t.gKun2, t.gZhen3, t.gXun4, t.gQian6, t.gDui7, t.gGen8, t.gLi9).filter { it.tip_jixing }.map { it.num.toInt() }
+        }
+        assertEquals(listOf<Int>(), marked("14:30"))
+        assertEquals(listOf(4), marked("10:30"))
+    }
+
     @Test
     fun liuYaoAndMeiHuaCharts() {
         // 乾为天 with its first line moving becomes 天风姤. 乾's lower lines carry 甲子 甲寅 甲辰: the

@@ -48,13 +48,16 @@ class JoinedPagesTest {
 
     // 1990-05-01 10:30 is 庚午 庚辰 丙寅 癸巳. Year stem 庚: 国印 in 辰 and 太极 in 寅 (庚辛寅亥), both in
     // the chart; 将星 of 寅午戌 is 午, the year branch. 天乙 of 庚 is 丑未 and of 丙 亥酉, 华盖 of 寅午戌 is
-    // 戌: none in the chart.
+    // 戌: none in the chart. Each shows its meaning from SshData.
     @Test
     fun birthAnalysisPageShowsTheChartAndItsShenSha() {
         open("/pages/shengc/sc_analysis?birthday=1990-05-01 10:30:00&sex=1")
         val text = Screen.text().replace(Regex("\\s+"), " ")
         assertTrue(text, text.contains("庚 午") && text.contains("庚 辰") && text.contains("丙 寅") && text.contains("癸 巳"))
-        assertTrue(text, Regex("神煞 \\[\\d+\\] 太极贵人 \\[\\d+\\] 国印贵人 \\[\\d+\\] 将星 十神").containsMatchIn(text))
+        val ssh = SshData()
+        val meaning = { k: String -> ssh.getJSON(k)!!.getString("含义") + ssh.getJSON(k)!!.getString("代表意义") }
+        val found = Regex("神煞 \\[\\d+\\] 太极贵人 (.+) \\[\\d+\\] 国印贵人 (.+) \\[\\d+\\] 将星 (.+) 十神").find(text)
+        assertEquals(text, listOf(meaning("太极贵人"), meaning("国印贵人"), meaning("将星")), found?.groupValues?.drop(1))
         assertTrue(text, !text.contains("天乙贵人") && !text.contains("华盖"))
     }
 
