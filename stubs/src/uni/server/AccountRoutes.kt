@@ -13,6 +13,15 @@ class AccountRoutes(private val store: ServerStore) {
     /** Pending sign-in codes: code -> (mobile, expiry millis). */
     private val codes = HashMap<String, Pair<String, Long>>()
 
+    init {
+        // The stand-in's own starting data (the app holds none): one set of price tiers and the invitation reward.
+        if (store.table("prices").isEmpty()) {
+            listOf(listOf("1", "1个月", 12L), listOf("2", "12个月", 98L), listOf("3", "永久", 298L))
+                .forEach { store.table("prices").add(mutableMapOf("no" to it[0], "name" to it[1], "specialPrice" to it[2])) }
+        }
+        store.map("options").putIfAbsent("Invite_Reward_Days", "7")
+    }
+
     fun addTo(r: MutableMap<String, Route>) {
         r["op/pcode"] = { c ->
             val mobile = c.text("mobile")
@@ -113,7 +122,7 @@ class AccountRoutes(private val store: ServerStore) {
         r["order/ios/fail"] = { c -> (c.mine("order").firstOrNull { it["orderNo"] == c.text("orderId") } ?: throw ServerFail("订单不存在"))["state"] = "Failed"; c.ok() }
         r["order/ios/unfinshed"] = { c -> c.list(c.mine("order").filter { it["platform"] == "IOS" && it["state"] == "Unpaid" }) }
 
-        // Invitations: each invitee not yet settled is worth the option Invite_Reward_Days (0 until an admin sets it).
+        // Invitations: each invitee not yet settled is worth the option Invite_Reward_Days.
         val rate = { (store.map("options")["Invite_Reward_Days"] as? String)?.toLongOrNull() ?: 0L }
         val invitees = { u: Row -> store.table("user").filter { ServerStore.same(it["invitedBy"], u["id"]) } }
         r["prom/invite/reward/days"] = { c -> c.ok(rate()) }
@@ -153,6 +162,9 @@ class AccountRoutes(private val store: ServerStore) {
             "memEndtime" to null, "fullV" to false, "silenced" to false, "createtime" to ServerStore.now()), "brand modal os"))
         u["nickname"] = if (mobile == null) "游客" + u["id"] else "用户" + mobile.takeLast(4)
         invitedBy(u, c.text("promCode"))
+        // The account's own record (自己) comes with it, with no birthday until the person gives one (update_addr).
+        store.insert("fav", mutableMapOf("userId" to u["id"], "createtime" to ServerStore.now(), "name" to u["nickname"], "sex" to 1L, "cate" to "MySelf",
+            "cateName" to "自己", "birthday" to "", "bazi" to "", "badtime" to 0L, "tags" to null, "mobile" to null, "province" to "", "city" to "", "description" to ""))
         return u
     }
 

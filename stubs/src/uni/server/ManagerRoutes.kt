@@ -81,14 +81,14 @@ class ManagerRoutes {
         if (sns.none { it in c.store.tools(c.user()) }) throw ServerFail("没有权限")
     }
 
-    /** One row per day, week or month (oldest first): users, new, active, members, valid members, full version. */
+    /** One row per day (up to yesterday, which the page's summary reads), week or month (oldest first): users, new, active, members, valid members, full version. */
     private fun stat(c: ServerCall): List<Map<String, Any?>> {
         val period = c.text("period")
         val today = LocalDate.now()
         val first = when (period) {
             "Week" -> today.with(DayOfWeek.MONDAY)
             "Month" -> today.withDayOfMonth(1)
-            else -> today
+            else -> today.minusDays(1)
         }
         val step = { d: LocalDate, n: Long -> when (period) { "Week" -> d.plusWeeks(n); "Month" -> d.plusMonths(n); else -> d.plusDays(n) } }
         val users = c.store.table("user")

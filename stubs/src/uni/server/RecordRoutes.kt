@@ -8,8 +8,9 @@ import com.nlf.calendar.Solar
 
 class RecordRoutes {
     fun addTo(r: MutableMap<String, Route>) {
+        // The lists read each row's birthday: the own record is left out of them until it has one.
         collection(r, "fav", "name sex:n cate birthday badtime:n tags? mobile? province city description") { c, row ->
-            (c.text("cate").isEmpty() || row["cate"] == c.text("cate")) && (row["name"] as String).contains(c.text("name")) &&
+            row["birthday"] != "" && (c.text("cate").isEmpty() || row["cate"] == c.text("cate")) && (row["name"] as String).contains(c.text("name")) &&
                 (c.long("year") == 0L || (row["birthday"] as String).startsWith(c.long("year").toString() + "-")) &&
                 (row["bazi"] as String).contains(c.text("bazi")) &&
                 (c.text("tag").isEmpty() || (row["tags"] as? String ?: "").split(",").contains(c.text("tag")))
@@ -54,7 +55,7 @@ class RecordRoutes {
             if (u["silenced"] == true) throw ServerFail("您已被禁言")
             name(c, 18)
             if (c.text("desc").length < 10) throw ServerFail("描述至少10个字")
-            val row = c.fill(mutableMapOf("userId" to u["id"], "state" to "Pending", "submitDate" to ServerStore.now()), "name specDate tags?")
+            val row = c.fill(mutableMapOf("userId" to u["id"], "state" to "Pending", "submitDate" to ServerStore.now(), "passDate" to "", "refuseDate" to ""), "name specDate tags?")
             row["describe"] = c.text("desc")
             c.ok(c.store.insert("evtpub", row)["id"])
         }
