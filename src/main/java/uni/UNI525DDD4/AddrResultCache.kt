@@ -1,5 +1,7 @@
 package uni.UNI525DDD4
 
+import io.dcloud.uts.numberEquals
+
 // The stored test results of the person picked in the address book (see ResultCache); one instance for the app.
 open class AddrResultCache : ResultCache() {
     companion object {
@@ -11,4 +13,6 @@ open class AddrResultCache : ResultCache() {
             return instance!!
         }
     }
+
+    fun holds(addrId: Number?): Boolean = addrId != null && numberEquals(this.addrId, addrId)
 }

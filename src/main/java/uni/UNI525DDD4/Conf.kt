@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * The app's settings (constant). The base URL comes from the system property uni.baseURL or the
  * environment variable UNI_BASE_URL. The colour values, the non-member record cap and the notice
- * key are not in the code: the colours are left empty and the cap is 0.
+ * key are not in the code: the colours are left empty and the cap is a chosen 10.
  */
 open class Conf {
     companion object {
@@ -28,7 +28,7 @@ open class Conf {
             BgColor = UTSArray(),
             LineColor = UTSArray(),
             BaseURL = System.getProperty("uni.baseURL") ?: System.getenv("UNI_BASE_URL") ?: "",
-            NoMemFavorCount = 0,
+            NoMemFavorCount = 10,
             IsFullVersion = false,
             Channel = ""
         )

@@ -16,7 +16,9 @@ import io.dcloud.uts.toString
  * The 生辰 tab of the index page: the signed-in user's own record of the address book (category
  * "MySelf", fav/myself) shown as its chart and the shengc cards (zodiac, shensha, body and mind
  * health, tests), with links to the chart reading and the day-pillar traits. Signed out it offers
- * the login; without an own record it says so. The record is read again each time the tab shows.
+ * the login; without an own record it says so, and while the record has no birthday it leads to
+ * its edit page. The record is read again each time the tab shows; the test cards read its results
+ * from AddrResultCache.
  */
 open class GenPagesIndexComponentsCShengc : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -51,8 +53,9 @@ open class GenPagesIndexComponentsCShengc : VueComponent {
                 FavorSrv.getMyFavor().then(fun(res: UTSJSONObject) {
                     val one = res.getJSON("one")
                     val a = if (one == null) null else Trans2Type.favor2Addr(one)
-                    bz.value = if (a == null) null else BaZi(a.sex, a.birthday, BZCondSet().data.zaoWanZS)
+                    bz.value = if (a == null || a.birthday == "") null else BaZi(a.sex, a.birthday, BZCondSet().data.zaoWanZS)
                     addr.value = a
+                    AddrResultCache.inst().load(a?.id ?: 0)
                 }).`finally` {
                     loading.value = false
                 }
@@ -64,6 +67,9 @@ open class GenPagesIndexComponentsCShengc : VueComponent {
             }, WatchOptions(immediate = true))
             val gotoLogin = fun() {
                 uni_navigateTo(NavigateToOptions(url = "/pages/logreg/logreg"))
+            }
+            val gotoUpdate = fun() {
+                uni_navigateTo(NavigateToOptions(url = "/pages/tools/addrbook/update_addr?id=" + addr.value!!.id.toString(10)))
             }
             val gotoAnalysis = fun() {
                 uni_navigateTo(NavigateToOptions(url = "/pages/shengc/sc_analysis?birthday=" + addr.value!!.birthday + "&sex=" + addr.value!!.sex.toString(10)))
@@ -84,6 +90,8 @@ open class GenPagesIndexComponentsCShengc : VueComponent {
                         _cV(_component_lx_empty, _uM("key" to 0, "loading" to false, "empty" to true, "title" to "您未登录!", "btnLabel" to "点我登陆", "showBtn" to true, "onClick" to gotoLogin))
                     } else if (a == null) {
                         _cV(_component_lx_empty, _uM("key" to 1, "loading" to unref(loading), "empty" to true, "title" to "无档案", "showBtn" to false), null, 8, _uA("loading"))
+                    } else if (a.birthday == "") {
+                        _cV(_component_lx_empty, _uM("key" to 3, "loading" to false, "empty" to true, "title" to "请选择生日", "btnLabel" to "修改", "showBtn" to true, "onClick" to gotoUpdate))
                     } else {
                         _cE("view", _uM("key" to 2), _uA(
                             _cV(unref(GenPagesShengcLcBaziClass), _uM("bz" to unref(bz)), null, 8, _uA("bz")),

@@ -381,11 +381,12 @@ open class GenPagesToolsPaipanDaliurCollect : io.dcloud.uniapp.framework.Page {
                 load(true);
             }
             ;
-            // Searches only while logined is still false, that is, when loadOnShow found no login;
-            // searchConfirm then checks the current login again. It does not set logined itself.
+            // Loads only while logined is still false, that is, when loadOnShow found no login or
+            // has not run (the list embedded in a page gets no onLoad); loadOnShow checks the
+            // current login again and sets logined.
             val loadIfNoLoad = fun(){
                 if (!logined.value) {
-                    searchConfirm();
+                    loadOnShow();
                 }
             }
             ;

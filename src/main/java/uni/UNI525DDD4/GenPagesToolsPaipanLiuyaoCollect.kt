@@ -303,10 +303,10 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
 
             // Loads the list only if it has not been loaded after a login yet
             fun gen_loadIfNoLoad_fn() {
-                // The list loads only while isLogin is false. The call then goes through
-                // searchConfirm, which still requires a login.
+                // The list loads only while isLogin is false (also when embedded in a page, where
+                // onLoad does not run). loadOnShow still requires a login and sets isLogin.
                 if (!isLogin.value) {
-                    searchConfirm()
+                    loadOnShow()
                 }
             }
             val loadIfNoLoad = ::gen_loadIfNoLoad_fn

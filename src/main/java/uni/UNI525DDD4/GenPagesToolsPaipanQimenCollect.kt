@@ -119,8 +119,10 @@ open class GenPagesToolsPaipanQimenCollect : Page {
             })
         }
 
+        // Also the first load of the list embedded in a page, where onLoad does not run: the login is read here.
         fun gen_loadIfNoLoad_fn(login: Ref<Boolean>, searchConfirm: KFunction<Unit>) {
             if (!login.value) {
+                login.value = User.inst().login
                 @Suppress("UNCHECKED_CAST")
                 (searchConfirm as () -> Unit)()
             }

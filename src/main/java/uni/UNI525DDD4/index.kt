@@ -17,6 +17,10 @@ open class GenApp : BaseApp {
         onLaunch(fun() {
             // The bundled database is copied to the data folder once, on first launch.
             AtadSrv.copyDB2()
+            // The look chosen in 应用设置 is applied as that page applies it, and the signed-in user is loaded.
+            xStore.setDarkModel(SystemSet.inst().data.darkMode)
+            xStore.setThemePrimary(SystemSet.inst().data.themeColor)
+            User.inst().load()
         }, __ins)
     }
 
