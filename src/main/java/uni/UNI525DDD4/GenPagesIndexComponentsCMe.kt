@@ -14,8 +14,8 @@ import io.dcloud.uts._uM
 /**
  * The 我 tab of the index page: the account (tapping it opens the profile, or the login when signed
  * out) and the list of the account's pages. The account is read again each time the tab shows;
- * unread messages are asked for then too (after reading one, the messages page sets
- * PageVar.me_Check_Inform_New_Imd so the mark goes at the next show).
+ * unread messages are asked for then too, so the mark goes when the tab shows again after a message
+ * was read on the messages page (which sets PageVar.me_Check_Inform_New_Imd; the check here covers it).
  */
 open class GenPagesIndexComponentsCMe : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)

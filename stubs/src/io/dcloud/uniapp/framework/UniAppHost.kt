@@ -91,7 +91,11 @@ object UniAppHost {
             pages.removeAt(pages.size - 1)
             prev.ins.pageHook("pageHide")
             Renderer.unmount(prev.ins)
-        } else prev?.ins?.pageHook("pageHide")
+        } else prev?.ins?.let {
+            it.pageHook("pageHide")
+            // A hidden page still renders what its hide hook changed (its tabs' show props), as on the phone.
+            Renderer.update(it)
+        }
         val ins = try {
             // The query goes to the page's props of the same names, as uni-app x hands it on.
             Renderer.mount(comp, null, query, null, "")
