@@ -16,7 +16,9 @@ import java.io.PrintStream
  */
 object TestApp {
     const val ADMIN = "13900000009"
-    private var server: BackendServer? = null
+    /** The backend stand-in, for data no app path writes (test code only). */
+    var server: BackendServer? = null
+        private set
 
     /** Fresh app and server data under target/test-data/[name]; the server starts before any service reads its URL. */
     fun start(name: String) {
