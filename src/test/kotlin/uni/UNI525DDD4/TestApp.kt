@@ -16,6 +16,7 @@ import java.io.PrintStream
  */
 object TestApp {
     const val ADMIN = "13900000009"
+    /** The backend stand-in, for data no app path writes (test code only). */
     lateinit var server: BackendServer
         private set
 
