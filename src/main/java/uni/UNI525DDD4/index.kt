@@ -68,6 +68,7 @@ val GenPagesToolsPaipanDaliurDaliur1Class = CreateVueComponent("uni.UNI525DDD4.G
 val GenPagesToolsPaipanLiuyaoCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoCollect")
 val GenPagesToolsPaipanQimenCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenCollect")
 val GenPagesToolsPaipanQimenQimen1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1")
+val GenPagesToolsPredictionBestdxBestdxClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionBestdxBestdx")
 val GenPagesToolsPredictionBestdxDxresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionBestdxDxresult")
 val GenPagesToolsPredictionChengguCgresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionChengguCgresult")
 val GenPagesToolsPredictionChengguChengguClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionChengguChenggu")
@@ -76,6 +77,7 @@ val GenPagesToolsPredictionHealthAssiResultClass = CreateVueComponent("uni.UNI52
 val GenPagesToolsPredictionXingzuoSxxresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionXingzuoSxxresult")
 val GenPagesToolsPredictionXzfortuneXzfortuneClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionXzfortuneXzfortune")
 val GenPagesToolsPredictionXzmatchXzmatchClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionXzmatchXzmatch")
+val GenPagesToolsPredictionXzmatchXzmresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionXzmatchXzmresult")
 val GenPagesToolsTestBoardClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestBoard")
 val GenPagesToolsTestEntryClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestEntry")
 val GenPagesToolsTestPaperClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestPaper")
@@ -88,6 +90,7 @@ val GenPagesToolsTimeHezuoHezuoClass = CreateVueComponent("uni.UNI525DDD4.GenPag
 val GenPagesToolsTimeHuangliHuangliClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliHuangli")
 val GenPagesToolsTimeHuangliZjdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliZjdetail")
 val GenPagesToolsTimeHunpeiHpresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHunpeiHpresult")
+val GenPagesToolsTimeHunpeiHunpeiClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHunpeiHunpei")
 val GenPagesToolsTimeJiehunzrJhzresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeJiehunzrJhzresult")
 val GenPagesToolsTimeJiehunzrJiehunzrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeJiehunzrJiehunzr")
 val GenPagesToolsTimeWannlCalHighlightSetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCalHighlightSet")
@@ -254,6 +257,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/paipan/liuyao/collect" to GenPagesToolsPaipanLiuyaoCollectClass,
     "pages/tools/paipan/qimen/collect" to GenPagesToolsPaipanQimenCollectClass,
     "pages/tools/paipan/qimen/qimen1" to GenPagesToolsPaipanQimenQimen1Class,
+    "pages/tools/prediction/bestdx/bestdx" to GenPagesToolsPredictionBestdxBestdxClass,
     "pages/tools/prediction/bestdx/dxresult" to GenPagesToolsPredictionBestdxDxresultClass,
     "pages/tools/prediction/chenggu/cgresult" to GenPagesToolsPredictionChengguCgresultClass,
     "pages/tools/prediction/chenggu/chenggu" to GenPagesToolsPredictionChengguChengguClass,
@@ -262,6 +266,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/prediction/xingzuo/sxxresult" to GenPagesToolsPredictionXingzuoSxxresultClass,
     "pages/tools/prediction/xzfortune/xzfortune" to GenPagesToolsPredictionXzfortuneXzfortuneClass,
     "pages/tools/prediction/xzmatch/xzmatch" to GenPagesToolsPredictionXzmatchXzmatchClass,
+    "pages/tools/prediction/xzmatch/xzmresult" to GenPagesToolsPredictionXzmatchXzmresultClass,
     "pages/tools/test/board" to GenPagesToolsTestBoardClass,
     "pages/tools/test/entry" to GenPagesToolsTestEntryClass,
     "pages/tools/test/paper" to GenPagesToolsTestPaperClass,
@@ -274,6 +279,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/time/huangli/huangli" to GenPagesToolsTimeHuangliHuangliClass,
     "pages/tools/time/huangli/zjdetail" to GenPagesToolsTimeHuangliZjdetailClass,
     "pages/tools/time/hunpei/hpresult" to GenPagesToolsTimeHunpeiHpresultClass,
+    "pages/tools/time/hunpei/hunpei" to GenPagesToolsTimeHunpeiHunpeiClass,
     "pages/tools/time/jiehunzr/jhzresult" to GenPagesToolsTimeJiehunzrJhzresultClass,
     "pages/tools/time/jiehunzr/jiehunzr" to GenPagesToolsTimeJiehunzrJiehunzrClass,
     "pages/tools/time/wannl/cal_highlight_set" to GenPagesToolsTimeWannlCalHighlightSetClass,

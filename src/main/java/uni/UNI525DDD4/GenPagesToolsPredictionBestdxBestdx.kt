@@ -1,0 +1,124 @@
+package uni.UNI525DDD4
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.OnPageScrollOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.onPageScroll
+import io.dcloud.uniapp.framework.onReady
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.trySetRefValue
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+/**
+ * 最佳伴侣 (pages/tools/prediction/bestdx/bestdx): one's 生肖, 星座 and sex, then the result page
+ * dxresult?sx=&xz=&sex=, which ranks the partner signs by SxAndXz's tables.
+ */
+open class GenPagesToolsPredictionBestdxBestdx : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onPageScroll(fun(options: OnPageScrollOptions) {
+            xProvitae.scrollTop = options.scrollTop
+        }, __ins)
+        onReady(fun() {
+            xProvitae.pageReady = true
+        }, __ins)
+    }
+    open var i18n: Tmui4xI18nTml by `$data`
+    override fun data(): Map<String, Any?> {
+        return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
+    }
+    companion object {
+        var setup: (__props: GenPagesToolsPredictionBestdxBestdx) -> Any? = fun(__props): Any? {
+            val lcMemberTipRef = ref<GenComponentsLcMembertipLcMembertip?>(null)
+            // The values are what dxresult matches on: the animal alone, and the sign whose first two
+            // characters it takes.
+            val shengXiaoList = _uA("鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪").map(fun(s: String): PICKER_ITEM_INFO {
+                return PICKER_ITEM_INFO("肖" + s, s)
+            })
+            val zodiacList = _uA("白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座", "水瓶座", "双鱼座").map(fun(s: String): PICKER_ITEM_INFO {
+                return PICKER_ITEM_INFO(s, s)
+            })
+            val sx = ref("")
+            val xz = ref("")
+            // "1" 男, "0" 女, as dxresult reads it.
+            val sex = ref("1")
+            fun confim() {
+                if (!UIValid.noNullWithMsg(sx.value, "请选择生肖")) {
+                    return
+                }
+                if (!UIValid.noNullWithMsg(xz.value, "请选择星座")) {
+                    return
+                }
+                if (!User.inst().memValid && Util.isOverLimit(SimStore.Key_Limit_Pred_Bestdx, 1)) {
+                    lcMemberTipRef.value!!.`$callMethod`("showModal", "非会员用户每天免费使用1次，会员不限！")
+                    return
+                }
+                navigateTo(NavigateToOptions(url = "/pages/tools/prediction/bestdx/dxresult?sx=" + sx.value + "&xz=" + xz.value + "&sex=" + sex.value))
+            }
+            return fun(): Any? {
+                val _component_x_navbar = resolveEasyComponent("x-navbar", GenUniModulesTmxUiComponentsXNavbarXNavbarClass)
+                val _component_x_sheet = resolveEasyComponent("x-sheet", GenUniModulesTmxUiComponentsXSheetXSheetClass)
+                val _component_x_row = resolveEasyComponent("x-row", GenUniModulesTmxUiComponentsXRowXRowClass)
+                val _component_x_radio = resolveEasyComponent("x-radio", GenUniModulesTmxUiComponentsXRadioXRadioClass)
+                val _component_x_radio_group = resolveEasyComponent("x-radio-group", GenUniModulesTmxUiComponentsXRadioGroupXRadioGroupClass)
+                val _component_x_input = resolveEasyComponent("x-input", GenUniModulesTmxUiComponentsXInputXInputClass)
+                val _component_x_picker = resolveEasyComponent("x-picker", GenUniModulesTmxUiComponentsXPickerXPickerClass)
+                val _component_x_button = resolveEasyComponent("x-button", GenUniModulesTmxUiComponentsXButtonXButtonClass)
+                val _component_lc_membertip = resolveEasyComponent("lc-membertip", GenComponentsLcMembertipLcMembertipClass)
+                val picker = fun(list: UTSArray<PICKER_ITEM_INFO>, title: String, icon: String, value: Ref<String>): Any {
+                    return _cV(_component_x_picker, _uM("list" to list, "title" to title, "onConfirm" to fun(v: UTSArray<String>) {
+                        value.value = v[0]
+                    }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cV(_component_x_input, _uM("darkBgColor" to "", "class" to "mt-25", "leftIcon" to icon, "isLink" to true, "disabled" to true, "modelValue" to unref(value), "placeholder" to title), null, 8, _uA("modelValue")))
+                    }), "_" to 1))
+                }
+                return _cE("scroll-view", _uM("class" to "fulled-height", "show-scrollbar" to false), _uA(
+                    _cV(_component_x_navbar, _uM("title" to "最佳伴侣")),
+                    _cE("view", _uM("style" to _nS(_uM("height" to "14px"))), null, 4),
+                    _cV(_component_x_sheet, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(
+                            _cV(_component_x_row, _uM("align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                return _uA(_cV(_component_x_radio_group, _uM("modelValue" to unref(sex), "onUpdate:modelValue" to fun(`$event`: String) {
+                                    trySetRefValue(sex, `$event`)
+                                }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return _uA(_cV(_component_x_radio, _uM("size" to "18", "value" to "1", "label" to "男", "onlyChecked" to true)), _cV(_component_x_radio, _uM("size" to "18", "value" to "0", "label" to "女", "class" to "ml-20", "onlyChecked" to true)))
+                                }), "_" to 1), 8, _uA("modelValue")))
+                            }), "_" to 1)),
+                            picker(shengXiaoList, "选择您的生肖", "e602", sx),
+                            picker(zodiacList, "选择您的星座", "e604", xz)
+                        )
+                    }), "_" to 1)),
+                    _cV(_component_x_sheet, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(_cV(_component_x_button, _uM("block" to true, "onClick" to fun() {
+                            confim()
+                        }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                            return _uA("进入分析")
+                        }), "_" to 1), 8, _uA("onClick")))
+                    }), "_" to 1)),
+                    _cV(_component_lc_membertip, _uM("ref_key" to "lcMemberTipRef", "ref" to lcMemberTipRef), null, 512)
+                ))
+            }
+        }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA(), _uA(GenApp.styles)) }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = _uA()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}
