@@ -7,8 +7,8 @@ import io.dcloud.uts._uM
 
 /**
  * lc-widget: one widget of the home board, the lw-<id> component of its id, shown while show is on.
- * Of the widget ids WidgetSet knows, only ppbz1 (lw-ppbz1), ppqm1 (lw-ppqm1) and date2 (lw-date2) have
- * a component in the code; the others show nothing.
+ * Of the widget ids WidgetSet knows, ppbz1 (lw-ppbz1), ppqm1 (lw-ppqm1), date2 (lw-date2), shortcuts
+ * (lw-shortcuts) and date3 (lw-date3) have a component; the others show nothing.
  */
 open class GenComponentsLcWidgetLcWidget : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -17,7 +17,7 @@ open class GenComponentsLcWidgetLcWidget : VueComponent {
     companion object {
         /** The widget component of each id. */
         val widgets: Map<String, CreateVueComponent> by lazy {
-            _uM("ppbz1" to GenComponentsLwPpbz1LwPpbz1Class, "ppqm1" to GenComponentsLwPpqm1LwPpqm1Class, "date2" to GenComponentsLwDate2LwDate2Class)
+            _uM("ppbz1" to GenComponentsLwPpbz1LwPpbz1Class, "ppqm1" to GenComponentsLwPpqm1LwPpqm1Class, "date2" to GenComponentsLwDate2LwDate2Class, "shortcuts" to GenComponentsLwShortcutsLwShortcutsClass, "date3" to GenComponentsLwDate3LwDate3Class)
         }
         var setup: (__props: GenComponentsLcWidgetLcWidget) -> Any? = fun(__props): Any? {
             return fun(): Any? {

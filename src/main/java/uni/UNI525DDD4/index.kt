@@ -35,6 +35,7 @@ val GenPagesEventAddPublicClass = CreateVueComponent("uni.UNI525DDD4.GenPagesEve
 val GenPagesEventPubSubmitHisClass = CreateVueComponent("uni.UNI525DDD4.GenPagesEventPubSubmitHis")
 val GenPagesIndexIndexClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexIndex")
 val GenPagesIndexShortcutMgrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexShortcutMgr")
+val GenPagesIndexWidgetMgrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexWidgetMgr")
 val GenPagesLogregLogregClass = CreateVueComponent("uni.UNI525DDD4.GenPagesLogregLogreg")
 val GenPagesMeAboutClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeAbout")
 val GenPagesMeInformClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeInform")
@@ -113,6 +114,8 @@ val GenComponentsLcTestctrlLcTestctrlClass = CreateVueComponent("uni.UNI525DDD4.
 val GenComponentsLwDate2LwDate2Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwDate2LwDate2")
 val GenComponentsLwPpqm1LwPpqm1Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwPpqm1LwPpqm1")
 val GenComponentsLwPpbz1LwPpbz1Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwPpbz1LwPpbz1")
+val GenComponentsLwShortcutsLwShortcutsClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwShortcutsLwShortcuts")
+val GenComponentsLwDate3LwDate3Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwDate3LwDate3")
 val GenPagesIndexComponentsCEventClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCEvent")
 val GenPagesIndexComponentsCIndexClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCIndex")
 val GenPagesShengcComponentsCShengxClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcComponentsCShengx")
@@ -224,6 +227,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/event/add_public" to GenPagesEventAddPublicClass,
     "pages/event/pub_submit_his" to GenPagesEventPubSubmitHisClass,
     "pages/index/shortcut_mgr" to GenPagesIndexShortcutMgrClass,
+    "pages/index/widget_mgr" to GenPagesIndexWidgetMgrClass,
     "pages/logreg/logreg" to GenPagesLogregLogregClass,
     "pages/me/about" to GenPagesMeAboutClass,
     "pages/me/inform" to GenPagesMeInformClass,
