@@ -91,4 +91,10 @@ public class Lunar {
     public JieQi getPrevJieQi() { return jieQi(lib.getPrevJieQi()); }
     public JieQi getPrevJieQi(boolean wholeDay) { return jieQi(lib.getPrevJieQi(wholeDay)); }
     public JieQi getNextJieQi(boolean wholeDay) { return jieQi(lib.getNextJieQi(wholeDay)); }
+
+    /** The app's ShuJiu (数九) of the day, or null outside the 81 days from 冬至. */
+    public ShuJiu getShuJiu() {
+        com.nlf.calendar.ShuJiu s = lib.getShuJiu();
+        return s == null ? null : new ShuJiu(s.getName(), s.getIndex());
+    }
 }

@@ -96,6 +96,7 @@ val GenPagesToolsTimeJiehunzrJhzresultClass = CreateVueComponent("uni.UNI525DDD4
 val GenPagesToolsTimeJiehunzrJiehunzrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeJiehunzrJiehunzr")
 val GenPagesToolsTimeWannlCalHighlightSetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCalHighlightSet")
 val GenPagesToolsTimeWannlFestivalsetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlFestivalset")
+val GenPagesToolsTimeWannlWannlClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlWannl")
 val GenPagesToolsZhishiLibraryBaziPracticeCaselistClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziPracticeCaselist")
 val GenPagesToolsZhishiLibraryBaziSeniorHyLunlihHyLunlihClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorHyLunlihHyLunlih")
 val GenPagesToolsZhishiLibraryBaziSeniorOtXingqingOtXingqingClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorOtXingqingOtXingqing")
@@ -139,6 +140,8 @@ val GenPagesToolsTestComponentsLtSdsLtSdsClass = CreateVueComponent("uni.UNI525D
 val GenPagesToolsTestComponentsLtSxqgLtSxqgClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestComponentsLtSxqgLtSxqg")
 val GenPagesToolsTestComponentsLtXing9LtXing9Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestComponentsLtXing9LtXing9")
 val GenPagesToolsTimeHuangliCDateClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliCDate")
+val GenPagesToolsTimeWannlCDayfestivalClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCDayfestival")
+val GenPagesToolsTimeWannlCFodaoliClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCFodaoli")
 val GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli13Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli13")
 val GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli14Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli14")
 val GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPAnli1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPAnli1")
@@ -288,6 +291,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/time/jiehunzr/jiehunzr" to GenPagesToolsTimeJiehunzrJiehunzrClass,
     "pages/tools/time/wannl/cal_highlight_set" to GenPagesToolsTimeWannlCalHighlightSetClass,
     "pages/tools/time/wannl/festivalset" to GenPagesToolsTimeWannlFestivalsetClass,
+    "pages/tools/time/wannl/wannl" to GenPagesToolsTimeWannlWannlClass,
     "pages/tools/zhishi/library/bazi/practice/caselist" to GenPagesToolsZhishiLibraryBaziPracticeCaselistClass,
     "pages/tools/zhishi/library/bazi/senior/hy_lunlih/hy_lunlih" to GenPagesToolsZhishiLibraryBaziSeniorHyLunlihHyLunlihClass,
     "pages/tools/zhishi/library/bazi/senior/ot_xingqing/ot_xingqing" to GenPagesToolsZhishiLibraryBaziSeniorOtXingqingOtXingqingClass,
