@@ -96,9 +96,9 @@ class CalendarToolsTest {
         assertEquals("pages/tools/time/wannl/festivalset", route())
     }
 
-    // 节气 is off and after 快捷入口 by default; the manager turns it on and moves it up one place.
+    // 节气 is off and after 快捷入口 by default; the widget manager turns it on and moves it up one place.
     @Test
-    fun widgetManagerShowsAndMovesTheSolarTermsWidget() {
+    fun homeWidgetsFollowTheirManagers() {
         home("tools14-widgets")
         assertFalse(TestApp.text().contains("天后"))
         TestApp.tap("settings-fill")
@@ -114,7 +114,11 @@ class CalendarToolsTest {
         assertEquals(3, shown.size)
         val first = names.indexOf(shown[0])
         assertEquals(listOf(names[(first + 1) % 24], names[(first + 2) % 24]), shown.drop(1))
+        // The shortcuts' settings open their manager; a tool dropped there is gone when the home shows again.
         Screen.tap(nodeAfter("快捷入口", "settings-fill"))
         assertEquals("pages/index/shortcut_mgr", route())
+        TestApp.tap("万年历")
+        TestApp.tap("完成")
+        assertTrue(TestApp.text(), Regex("快捷入口 \\[\\d+\\] settings-fill \\[\\d+\\] 黄历").containsMatchIn(TestApp.text()))
     }
 }

@@ -140,12 +140,15 @@ object UniAppHost {
         settle()
     }
 
-    /** Runs what is due now (promise callbacks, zero-delay timers, navigation), compares watchers, and renders the current page until nothing changes. */
+    /**
+     * Runs what is due now (promise callbacks, zero-delay timers, navigation), compares watchers, and renders
+     * the pages until nothing changes; a page under the current one renders too, as its state stays live.
+     */
     fun settle() {
         for (round in 0 until 100) {
             UTSTimers.advance(0)
             val fired = Watchers.flush()
-            current?.let { Renderer.update(it.ins) }
+            for (p in pages.toList()) Renderer.update(p.ins)
             val fired2 = Watchers.flush()
             if (!fired && !fired2 && !UTSTimers.due()) break
         }
