@@ -39,6 +39,7 @@ val GenPagesEventAddPublicClass = CreateVueComponent("uni.UNI525DDD4.GenPagesEve
 val GenPagesEventPubSubmitHisClass = CreateVueComponent("uni.UNI525DDD4.GenPagesEventPubSubmitHis")
 val GenPagesIndexIndexClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexIndex")
 val GenPagesIndexShortcutMgrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexShortcutMgr")
+val GenPagesIndexWidgetMgrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexWidgetMgr")
 val GenPagesLogregLogregClass = CreateVueComponent("uni.UNI525DDD4.GenPagesLogregLogreg")
 val GenPagesMeAboutClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeAbout")
 val GenPagesMeInformClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeInform")
@@ -76,6 +77,7 @@ val GenPagesToolsPaipanDaliurDaliur1Class = CreateVueComponent("uni.UNI525DDD4.G
 val GenPagesToolsPaipanLiuyaoCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoCollect")
 val GenPagesToolsPaipanQimenCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenCollect")
 val GenPagesToolsPaipanQimenQimen1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1")
+val GenPagesToolsPredictionBestdxBestdxClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionBestdxBestdx")
 val GenPagesToolsPredictionBestdxDxresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionBestdxDxresult")
 val GenPagesToolsPredictionChengguCgresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionChengguCgresult")
 val GenPagesToolsPredictionChengguChengguClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionChengguChenggu")
@@ -84,6 +86,7 @@ val GenPagesToolsPredictionHealthAssiResultClass = CreateVueComponent("uni.UNI52
 val GenPagesToolsPredictionXingzuoSxxresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionXingzuoSxxresult")
 val GenPagesToolsPredictionXzfortuneXzfortuneClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionXzfortuneXzfortune")
 val GenPagesToolsPredictionXzmatchXzmatchClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionXzmatchXzmatch")
+val GenPagesToolsPredictionXzmatchXzmresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionXzmatchXzmresult")
 val GenPagesToolsTestBoardClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestBoard")
 val GenPagesToolsTestEntryClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestEntry")
 val GenPagesToolsTestPaperClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestPaper")
@@ -96,10 +99,12 @@ val GenPagesToolsTimeHezuoHezuoClass = CreateVueComponent("uni.UNI525DDD4.GenPag
 val GenPagesToolsTimeHuangliHuangliClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliHuangli")
 val GenPagesToolsTimeHuangliZjdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliZjdetail")
 val GenPagesToolsTimeHunpeiHpresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHunpeiHpresult")
+val GenPagesToolsTimeHunpeiHunpeiClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHunpeiHunpei")
 val GenPagesToolsTimeJiehunzrJhzresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeJiehunzrJhzresult")
 val GenPagesToolsTimeJiehunzrJiehunzrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeJiehunzrJiehunzr")
 val GenPagesToolsTimeWannlCalHighlightSetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCalHighlightSet")
 val GenPagesToolsTimeWannlFestivalsetClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlFestivalset")
+val GenPagesToolsTimeWannlWannlClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlWannl")
 val GenPagesToolsZhishiLibraryBaziPracticeCaselistClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziPracticeCaselist")
 val GenPagesToolsZhishiLibraryBaziSeniorHyLunlihHyLunlihClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorHyLunlihHyLunlih")
 val GenPagesToolsZhishiLibraryBaziSeniorOtXingqingOtXingqingClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorOtXingqingOtXingqing")
@@ -118,6 +123,8 @@ val GenComponentsLcTestctrlLcTestctrlClass = CreateVueComponent("uni.UNI525DDD4.
 val GenComponentsLwDate2LwDate2Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwDate2LwDate2")
 val GenComponentsLwPpqm1LwPpqm1Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwPpqm1LwPpqm1")
 val GenComponentsLwPpbz1LwPpbz1Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwPpbz1LwPpbz1")
+val GenComponentsLwShortcutsLwShortcutsClass = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwShortcutsLwShortcuts")
+val GenComponentsLwDate3LwDate3Class = CreateVueComponent("uni.UNI525DDD4.GenComponentsLwDate3LwDate3")
 val GenPagesIndexComponentsCEventClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCEvent")
 val GenPagesIndexComponentsCIndexClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCIndex")
 val GenPagesShengcComponentsCShengxClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcComponentsCShengx")
@@ -141,6 +148,8 @@ val GenPagesToolsTestComponentsLtSdsLtSdsClass = CreateVueComponent("uni.UNI525D
 val GenPagesToolsTestComponentsLtSxqgLtSxqgClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestComponentsLtSxqgLtSxqg")
 val GenPagesToolsTestComponentsLtXing9LtXing9Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTestComponentsLtXing9LtXing9")
 val GenPagesToolsTimeHuangliCDateClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeHuangliCDate")
+val GenPagesToolsTimeWannlCDayfestivalClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCDayfestival")
+val GenPagesToolsTimeWannlCFodaoliClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsTimeWannlCFodaoli")
 val GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli13Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli13")
 val GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli14Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorHyLunlihPAnli14")
 val GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPAnli1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPAnli1")
@@ -229,6 +238,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/event/add_public" to GenPagesEventAddPublicClass,
     "pages/event/pub_submit_his" to GenPagesEventPubSubmitHisClass,
     "pages/index/shortcut_mgr" to GenPagesIndexShortcutMgrClass,
+    "pages/index/widget_mgr" to GenPagesIndexWidgetMgrClass,
     "pages/logreg/logreg" to GenPagesLogregLogregClass,
     "pages/me/about" to GenPagesMeAboutClass,
     "pages/me/inform" to GenPagesMeInformClass,
@@ -266,6 +276,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/paipan/liuyao/collect" to GenPagesToolsPaipanLiuyaoCollectClass,
     "pages/tools/paipan/qimen/collect" to GenPagesToolsPaipanQimenCollectClass,
     "pages/tools/paipan/qimen/qimen1" to GenPagesToolsPaipanQimenQimen1Class,
+    "pages/tools/prediction/bestdx/bestdx" to GenPagesToolsPredictionBestdxBestdxClass,
     "pages/tools/prediction/bestdx/dxresult" to GenPagesToolsPredictionBestdxDxresultClass,
     "pages/tools/prediction/chenggu/cgresult" to GenPagesToolsPredictionChengguCgresultClass,
     "pages/tools/prediction/chenggu/chenggu" to GenPagesToolsPredictionChengguChengguClass,
@@ -274,6 +285,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/prediction/xingzuo/sxxresult" to GenPagesToolsPredictionXingzuoSxxresultClass,
     "pages/tools/prediction/xzfortune/xzfortune" to GenPagesToolsPredictionXzfortuneXzfortuneClass,
     "pages/tools/prediction/xzmatch/xzmatch" to GenPagesToolsPredictionXzmatchXzmatchClass,
+    "pages/tools/prediction/xzmatch/xzmresult" to GenPagesToolsPredictionXzmatchXzmresultClass,
     "pages/tools/test/board" to GenPagesToolsTestBoardClass,
     "pages/tools/test/entry" to GenPagesToolsTestEntryClass,
     "pages/tools/test/paper" to GenPagesToolsTestPaperClass,
@@ -286,10 +298,12 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/time/huangli/huangli" to GenPagesToolsTimeHuangliHuangliClass,
     "pages/tools/time/huangli/zjdetail" to GenPagesToolsTimeHuangliZjdetailClass,
     "pages/tools/time/hunpei/hpresult" to GenPagesToolsTimeHunpeiHpresultClass,
+    "pages/tools/time/hunpei/hunpei" to GenPagesToolsTimeHunpeiHunpeiClass,
     "pages/tools/time/jiehunzr/jhzresult" to GenPagesToolsTimeJiehunzrJhzresultClass,
     "pages/tools/time/jiehunzr/jiehunzr" to GenPagesToolsTimeJiehunzrJiehunzrClass,
     "pages/tools/time/wannl/cal_highlight_set" to GenPagesToolsTimeWannlCalHighlightSetClass,
     "pages/tools/time/wannl/festivalset" to GenPagesToolsTimeWannlFestivalsetClass,
+    "pages/tools/time/wannl/wannl" to GenPagesToolsTimeWannlWannlClass,
     "pages/tools/zhishi/library/bazi/practice/caselist" to GenPagesToolsZhishiLibraryBaziPracticeCaselistClass,
     "pages/tools/zhishi/library/bazi/senior/hy_lunlih/hy_lunlih" to GenPagesToolsZhishiLibraryBaziSeniorHyLunlihHyLunlihClass,
     "pages/tools/zhishi/library/bazi/senior/ot_xingqing/ot_xingqing" to GenPagesToolsZhishiLibraryBaziSeniorOtXingqingOtXingqingClass,
