@@ -91,11 +91,7 @@ object UniAppHost {
             pages.removeAt(pages.size - 1)
             prev.ins.pageHook("pageHide")
             Renderer.unmount(prev.ins)
-        } else prev?.ins?.let {
-            it.pageHook("pageHide")
-            // A hidden page still renders what its hide hook changed (its tabs' show props), as on the phone.
-            Renderer.update(it)
-        }
+        } else prev?.ins?.pageHook("pageHide")
         val ins = try {
             // The query goes to the page's props of the same names, as uni-app x hands it on.
             Renderer.mount(comp, null, query, null, "")
