@@ -60,6 +60,7 @@ val GenPagesToolsOtherQimingBbdetailClass = CreateVueComponent("uni.UNI525DDD4.G
 val GenPagesToolsOtherQimingGsdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherQimingGsdetail")
 val GenPagesToolsOtherTestTestClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherTestTest")
 val GenPagesToolsPaipanBaziBazi1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi1")
+val GenPagesToolsPaipanBaziCondClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziCond")
 val GenPagesToolsPaipanBaziBazi2Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi2")
 val GenPagesToolsPaipanBaziCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziCollect")
 val GenPagesToolsPaipanBaziRemarkClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziRemark")
@@ -67,6 +68,7 @@ val GenPagesToolsPaipanDaliurCollectClass = CreateVueComponent("uni.UNI525DDD4.G
 val GenPagesToolsPaipanDaliurDaliur1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1")
 val GenPagesToolsPaipanLiuyaoCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoCollect")
 val GenPagesToolsPaipanQimenCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenCollect")
+val GenPagesToolsPaipanQimenCondClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenCond")
 val GenPagesToolsPaipanQimenQimen1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1")
 val GenPagesToolsPredictionBestdxDxresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionBestdxDxresult")
 val GenPagesToolsPredictionChengguCgresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionChengguCgresult")
@@ -247,12 +249,14 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/other/test/test" to GenPagesToolsOtherTestTestClass,
     "pages/tools/paipan/bazi/bazi1" to GenPagesToolsPaipanBaziBazi1Class,
     "pages/tools/paipan/bazi/bazi2" to GenPagesToolsPaipanBaziBazi2Class,
+    "pages/tools/paipan/bazi/cond" to GenPagesToolsPaipanBaziCondClass,
     "pages/tools/paipan/bazi/collect" to GenPagesToolsPaipanBaziCollectClass,
     "pages/tools/paipan/bazi/remark" to GenPagesToolsPaipanBaziRemarkClass,
     "pages/tools/paipan/daliur/collect" to GenPagesToolsPaipanDaliurCollectClass,
     "pages/tools/paipan/daliur/daliur1" to GenPagesToolsPaipanDaliurDaliur1Class,
     "pages/tools/paipan/liuyao/collect" to GenPagesToolsPaipanLiuyaoCollectClass,
     "pages/tools/paipan/qimen/collect" to GenPagesToolsPaipanQimenCollectClass,
+    "pages/tools/paipan/qimen/cond" to GenPagesToolsPaipanQimenCondClass,
     "pages/tools/paipan/qimen/qimen1" to GenPagesToolsPaipanQimenQimen1Class,
     "pages/tools/prediction/bestdx/dxresult" to GenPagesToolsPredictionBestdxDxresultClass,
     "pages/tools/prediction/chenggu/cgresult" to GenPagesToolsPredictionChengguCgresultClass,
