@@ -65,6 +65,7 @@ val GenPagesToolsPaipanBaziBazi2Class = CreateVueComponent("uni.UNI525DDD4.GenPa
 val GenPagesToolsPaipanBaziCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziCollect")
 val GenPagesToolsPaipanBaziRemarkClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziRemark")
 val GenPagesToolsPaipanDaliurCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurCollect")
+val GenPagesToolsPaipanDaliurCondClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurCond")
 val GenPagesToolsPaipanDaliurDaliur1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1")
 val GenPagesToolsPaipanLiuyaoCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoCollect")
 val GenPagesToolsPaipanQimenCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenCollect")
@@ -253,6 +254,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/paipan/bazi/collect" to GenPagesToolsPaipanBaziCollectClass,
     "pages/tools/paipan/bazi/remark" to GenPagesToolsPaipanBaziRemarkClass,
     "pages/tools/paipan/daliur/collect" to GenPagesToolsPaipanDaliurCollectClass,
+    "pages/tools/paipan/daliur/cond" to GenPagesToolsPaipanDaliurCondClass,
     "pages/tools/paipan/daliur/daliur1" to GenPagesToolsPaipanDaliurDaliur1Class,
     "pages/tools/paipan/liuyao/collect" to GenPagesToolsPaipanLiuyaoCollectClass,
     "pages/tools/paipan/qimen/collect" to GenPagesToolsPaipanQimenCollectClass,
