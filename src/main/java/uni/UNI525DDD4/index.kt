@@ -68,6 +68,8 @@ val GenPagesToolsPaipanDaliurCollectClass = CreateVueComponent("uni.UNI525DDD4.G
 val GenPagesToolsPaipanDaliurCondClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurCond")
 val GenPagesToolsPaipanDaliurDaliur1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1")
 val GenPagesToolsPaipanLiuyaoCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoCollect")
+val GenPagesToolsPaipanLiuyaoCondClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoCond")
+val GenPagesToolsPaipanLiuyaoLiuyaoClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoLiuyao")
 val GenPagesToolsPaipanQimenCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenCollect")
 val GenPagesToolsPaipanQimenCondClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenCond")
 val GenPagesToolsPaipanQimenQimen1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1")
@@ -257,6 +259,8 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/paipan/daliur/cond" to GenPagesToolsPaipanDaliurCondClass,
     "pages/tools/paipan/daliur/daliur1" to GenPagesToolsPaipanDaliurDaliur1Class,
     "pages/tools/paipan/liuyao/collect" to GenPagesToolsPaipanLiuyaoCollectClass,
+    "pages/tools/paipan/liuyao/cond" to GenPagesToolsPaipanLiuyaoCondClass,
+    "pages/tools/paipan/liuyao/liuyao" to GenPagesToolsPaipanLiuyaoLiuyaoClass,
     "pages/tools/paipan/qimen/collect" to GenPagesToolsPaipanQimenCollectClass,
     "pages/tools/paipan/qimen/cond" to GenPagesToolsPaipanQimenCondClass,
     "pages/tools/paipan/qimen/qimen1" to GenPagesToolsPaipanQimenQimen1Class,
