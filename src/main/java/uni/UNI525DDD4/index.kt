@@ -69,13 +69,18 @@ val GenPagesToolsOtherQimingBbdetailClass = CreateVueComponent("uni.UNI525DDD4.G
 val GenPagesToolsOtherQimingGsdetailClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherQimingGsdetail")
 val GenPagesToolsOtherTestTestClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsOtherTestTest")
 val GenPagesToolsPaipanBaziBazi1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi1")
+val GenPagesToolsPaipanBaziCondClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziCond")
 val GenPagesToolsPaipanBaziBazi2Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziBazi2")
 val GenPagesToolsPaipanBaziCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziCollect")
 val GenPagesToolsPaipanBaziRemarkClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanBaziRemark")
 val GenPagesToolsPaipanDaliurCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurCollect")
+val GenPagesToolsPaipanDaliurCondClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurCond")
 val GenPagesToolsPaipanDaliurDaliur1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanDaliurDaliur1")
 val GenPagesToolsPaipanLiuyaoCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoCollect")
+val GenPagesToolsPaipanLiuyaoCondClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoCond")
+val GenPagesToolsPaipanLiuyaoLiuyaoClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanLiuyaoLiuyao")
 val GenPagesToolsPaipanQimenCollectClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenCollect")
+val GenPagesToolsPaipanQimenCondClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenCond")
 val GenPagesToolsPaipanQimenQimen1Class = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPaipanQimenQimen1")
 val GenPagesToolsPredictionBestdxBestdxClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionBestdxBestdx")
 val GenPagesToolsPredictionBestdxDxresultClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsPredictionBestdxDxresult")
@@ -269,12 +274,17 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/tools/other/test/test" to GenPagesToolsOtherTestTestClass,
     "pages/tools/paipan/bazi/bazi1" to GenPagesToolsPaipanBaziBazi1Class,
     "pages/tools/paipan/bazi/bazi2" to GenPagesToolsPaipanBaziBazi2Class,
+    "pages/tools/paipan/bazi/cond" to GenPagesToolsPaipanBaziCondClass,
     "pages/tools/paipan/bazi/collect" to GenPagesToolsPaipanBaziCollectClass,
     "pages/tools/paipan/bazi/remark" to GenPagesToolsPaipanBaziRemarkClass,
     "pages/tools/paipan/daliur/collect" to GenPagesToolsPaipanDaliurCollectClass,
+    "pages/tools/paipan/daliur/cond" to GenPagesToolsPaipanDaliurCondClass,
     "pages/tools/paipan/daliur/daliur1" to GenPagesToolsPaipanDaliurDaliur1Class,
     "pages/tools/paipan/liuyao/collect" to GenPagesToolsPaipanLiuyaoCollectClass,
+    "pages/tools/paipan/liuyao/cond" to GenPagesToolsPaipanLiuyaoCondClass,
+    "pages/tools/paipan/liuyao/liuyao" to GenPagesToolsPaipanLiuyaoLiuyaoClass,
     "pages/tools/paipan/qimen/collect" to GenPagesToolsPaipanQimenCollectClass,
+    "pages/tools/paipan/qimen/cond" to GenPagesToolsPaipanQimenCondClass,
     "pages/tools/paipan/qimen/qimen1" to GenPagesToolsPaipanQimenQimen1Class,
     "pages/tools/prediction/bestdx/bestdx" to GenPagesToolsPredictionBestdxBestdxClass,
     "pages/tools/prediction/bestdx/dxresult" to GenPagesToolsPredictionBestdxDxresultClass,
