@@ -4,6 +4,7 @@
 package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.UniAppHost
+import io.dcloud.uniapp.framework.extapi.DownloadFileOptions
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.NodeInfo
@@ -46,6 +47,9 @@ fun navigateBack(options: NavigateBackOptions?) = UniAppHost.back(options?.delta
 fun redirectTo(options: RedirectToOptions) = UniAppHost.navigate(options.url, true)
 
 fun openDialogPage(options: OpenDialogPageOptions) = UniAppHost.navigate(options.url, false)
+
+/** The phone's download (and the install of a package) is not rebuilt: the host prints what it would fetch. */
+fun downloadFile(options: DownloadFileOptions) = println("[host] 下载 " + options.url)
 
 fun pageScrollTo(options: PageScrollToOptions) {}
 

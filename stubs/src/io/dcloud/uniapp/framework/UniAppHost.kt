@@ -91,7 +91,12 @@ object UniAppHost {
             pages.removeAt(pages.size - 1)
             prev.ins.pageHook("pageHide")
             Renderer.unmount(prev.ins)
-        } else prev?.ins?.pageHook("pageHide")
+        } else prev?.ins?.let {
+            // The page below renders once more with what its pageHide changed (as Vue updates a hidden page), so its
+            // components see the change.
+            it.pageHook("pageHide")
+            Renderer.update(it)
+        }
         val ins = try {
             // The query goes to the page's props of the same names, as uni-app x hands it on.
             Renderer.mount(comp, null, query, null, "")

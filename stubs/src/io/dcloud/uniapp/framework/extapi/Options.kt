@@ -1,5 +1,5 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.framework.extapi): the option and result
-// classes of the navigation and query APIs.
+// classes of the navigation, download and query APIs.
 package io.dcloud.uniapp.framework.extapi
 
 class NavigateToOptions(val url: String)
@@ -13,6 +13,8 @@ class OpenDialogPageOptions(
     val animationType: String? = null,
     val animationDuration: Number? = null,
 )
+
+class DownloadFileOptions(val url: String)
 
 class PageScrollToOptions(val scrollTop: Number? = null)
 
