@@ -36,18 +36,26 @@ val GenPagesEventPubSubmitHisClass = CreateVueComponent("uni.UNI525DDD4.GenPages
 val GenPagesIndexIndexClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexIndex")
 val GenPagesIndexShortcutMgrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexShortcutMgr")
 val GenPagesLogregLogregClass = CreateVueComponent("uni.UNI525DDD4.GenPagesLogregLogreg")
+val GenPagesLogregCaptchaClass = CreateVueComponent("uni.UNI525DDD4.GenPagesLogregCaptcha")
+val GenPagesLogregLoginClass = CreateVueComponent("uni.UNI525DDD4.GenPagesLogregLogin")
 val GenPagesMeAboutClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeAbout")
+val GenPagesMeFeedbackClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeFeedback")
 val GenPagesMeInformClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeInform")
+val GenPagesMeNicknameClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeNickname")
+val GenPagesMeNoticeClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeNotice")
 val GenPagesMeOptionClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeOption")
 val GenPagesMeOsysSyncClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeOsysSync")
 val GenPagesMeProfileClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeProfile")
 val GenPagesMePromotionClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMePromotion")
+val GenPagesMeResetpwdClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeResetpwd")
 val GenPagesMeUpgradeClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeUpgrade")
+val GenPagesMeUpgradeDialogClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeUpgradeDialog")
 val GenPagesMeVipbuyAndroidClass = CreateVueComponent("uni.UNI525DDD4.GenPagesMeVipbuyAndroid")
 val GenPagesShengcRiFeatureClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcRiFeature")
 val GenPagesShengcScAnalysisClass = CreateVueComponent("uni.UNI525DDD4.GenPagesShengcScAnalysis")
 val GenPagesToolsAddrbookAddAddrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsAddrbookAddAddr")
 val GenPagesToolsAddrbookAddrbookClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsAddrbookAddrbook")
+val GenPagesToolsAddrbookUpdateAddrClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsAddrbookUpdateAddr")
 val GenPagesToolsBookBookClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsBookBook")
 val GenPagesToolsBookYireaderClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsBookYireader")
 val GenPagesToolsMgrEvtApprovalClass = CreateVueComponent("uni.UNI525DDD4.GenPagesToolsMgrEvtApproval")
@@ -222,18 +230,26 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/event/pub_submit_his" to GenPagesEventPubSubmitHisClass,
     "pages/index/shortcut_mgr" to GenPagesIndexShortcutMgrClass,
     "pages/logreg/logreg" to GenPagesLogregLogregClass,
+    "pages/logreg/captcha" to GenPagesLogregCaptchaClass,
+    "pages/logreg/login" to GenPagesLogregLoginClass,
     "pages/me/about" to GenPagesMeAboutClass,
+    "pages/me/feedback" to GenPagesMeFeedbackClass,
     "pages/me/inform" to GenPagesMeInformClass,
+    "pages/me/nickname" to GenPagesMeNicknameClass,
+    "pages/me/notice" to GenPagesMeNoticeClass,
     "pages/me/option" to GenPagesMeOptionClass,
     "pages/me/osys_sync" to GenPagesMeOsysSyncClass,
     "pages/me/profile" to GenPagesMeProfileClass,
     "pages/me/promotion" to GenPagesMePromotionClass,
+    "pages/me/resetpwd" to GenPagesMeResetpwdClass,
     "pages/me/upgrade" to GenPagesMeUpgradeClass,
+    "pages/me/upgrade_dialog" to GenPagesMeUpgradeDialogClass,
     "pages/me/vipbuy_android" to GenPagesMeVipbuyAndroidClass,
     "pages/shengc/ri_feature" to GenPagesShengcRiFeatureClass,
     "pages/shengc/sc_analysis" to GenPagesShengcScAnalysisClass,
     "pages/tools/addrbook/add_addr" to GenPagesToolsAddrbookAddAddrClass,
     "pages/tools/addrbook/addrbook" to GenPagesToolsAddrbookAddrbookClass,
+    "pages/tools/addrbook/update_addr" to GenPagesToolsAddrbookUpdateAddrClass,
     "pages/tools/book/book" to GenPagesToolsBookBookClass,
     "pages/tools/book/yireader" to GenPagesToolsBookYireaderClass,
     "pages/tools/mgr/evt_approval" to GenPagesToolsMgrEvtApprovalClass,
