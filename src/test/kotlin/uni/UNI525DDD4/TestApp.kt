@@ -16,7 +16,8 @@ import java.io.PrintStream
  */
 object TestApp {
     const val ADMIN = "13900000009"
-    private var server: BackendServer? = null
+    var server: BackendServer? = null
+        private set
 
     /** Fresh app and server data under target/test-data/[name]; the server starts before any service reads its URL. */
     fun start(name: String) {
