@@ -237,6 +237,8 @@ open class GenPagesToolsAddrbookAddrbook : Page {
             }
             val loadOnShow = ::genLoadOnShowFn
             onLoad(fun(options: OnLoadOptions){
+                // A fresh page loads here; a reload asked for by an edit made elsewhere is covered by it.
+                PageVar.DA_Page_Reload = false;
                 loadOnShow();
             }
             );
