@@ -102,37 +102,17 @@ open class GenPagesToolsMgrUserStat : Page {
             // Empty chart options: x-axis labels and six series filled per period
             fun gen_createDefDataObj_fn(): UTSJSONObject {
                 return object : UTSJSONObject(){
-                    var grid = object : UTSJSONObject(){}
-                    var xAxis = object : UTSJSONObject(){
-                        var data: UTSArray<String> = _uA()
-                    }
+                    var grid = GenPagesToolsMgrUserStatCompanionSetup1GenCreateDefDataObjFn1Grid1()
+                    var xAxis = XAxisData()
                     var yAxis = UTSJSONObject()
-                    var legend = object : UTSJSONObject(){}
+                    var legend = GenPagesToolsMgrUserStatCompanionSetup1GenCreateDefDataObjFn1Legend1()
                     var series = _uA<UTSJSONObject>(
-                        object : UTSJSONObject(){
-                            var type = "line"
-                            var data: UTSArray<Number> = _uA()
-                        },
-                        object : UTSJSONObject(){
-                            var type = "line"
-                            var data: UTSArray<Number> = _uA()
-                        },
-                        object : UTSJSONObject(){
-                            var type = "line"
-                            var data: UTSArray<Number> = _uA()
-                        },
-                        object : UTSJSONObject(){
-                            var type = "line"
-                            var data: UTSArray<Number> = _uA()
-                        },
-                        object : UTSJSONObject(){
-                            var type = "line"
-                            var data: UTSArray<Number> = _uA()
-                        },
-                        object : UTSJSONObject(){
-                            var type = "line"
-                            var data: UTSArray<Number> = _uA()
-                        }
+                        GenPagesToolsMgrUserStatCompanionSetup1GenCreateDefDataObjFn1Series1(),
+                        GenPagesToolsMgrUserStatCompanionSetup1GenCreateDefDataObjFn1Series2(),
+                        GenPagesToolsMgrUserStatCompanionSetup1GenCreateDefDataObjFn1Series3(),
+                        GenPagesToolsMgrUserStatCompanionSetup1GenCreateDefDataObjFn1Series4(),
+                        GenPagesToolsMgrUserStatCompanionSetup1GenCreateDefDataObjFn1Series5(),
+                        SeriesData()
                     )
                 }
             }

@@ -441,7 +441,10 @@ open class GenPagesToolsPaipanBaziBazi1 : Page {
                                 _cC("v-if", true)
                             },
                             if (unref(shuShiLN) && unref(showLY)) {
-                                text(ln.buildLiuYue().map(fun(y: LiuYue1): String { return y.monthInChinese + "月" + y.zhu.t }).join(" "))
+                                text(ln.buildLiuYue().map(fun(y: LiuYue1): String {
+                                    val m = LiuYueSummary(y)
+                                    return m.month + "月" + m.gan.text + m.zhi.text + "(" + m.date + ")"
+                                }).join(" "))
                             } else {
                                 _cC("v-if", true)
                             }

@@ -1,4 +1,4 @@
 package uni.UNI525DDD4
 
-// 嫁娶月 table of 申 (= 寅, SlotGroup5): 戌 2 小利.
-typealias GroupNineDog = Group5Option8
+// 嫁娶月 of a woman born in a 申 year, 戌 2 小利 (the first commit holds this entry as AltEight).
+typealias GroupNineDog = AltEight

@@ -1,4 +1,4 @@
 package uni.UNI525DDD4
 
-// 嫁娶月 table of 申 (= 寅, SlotGroup5): 辰 2 小利.
-typealias GroupNineDragon = MinorBenefitFirst
+// 嫁娶月 of a woman born in a 申 year, 辰 2 小利 (the first commit holds this entry as AltEleven).
+typealias GroupNineDragon = AltEleven

@@ -1,4 +1,4 @@
 package uni.UNI525DDD4
 
-// 嫁娶月 table of 申 (= 寅, SlotGroup5): 未 5 妨夫.
-typealias GroupNineGoat = Group5Option9
+// 嫁娶月 of a woman born in a 申 year, 未 5 妨夫 (the first commit holds this entry as AltNine).
+typealias GroupNineGoat = AltNine

@@ -1,4 +1,4 @@
 package uni.UNI525DDD4
 
-// 嫁娶月 table of 申 (= 寅, SlotGroup5): 申 6 妨妻.
-typealias GroupNineMonkey = HarmWifeFirst
+// 嫁娶月 of a woman born in a 申 year, 申 6 妨妇 (the first commit holds this entry as AltTen).
+typealias GroupNineMonkey = AltTen

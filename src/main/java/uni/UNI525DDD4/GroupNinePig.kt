@@ -1,4 +1,4 @@
 package uni.UNI525DDD4
 
-// 嫁娶月 table of 申 (= 寅, SlotGroup5): 亥 3 妨翁姑.
-typealias GroupNinePig = Group5Option2
+// 嫁娶月 of a woman born in a 申 year, 亥 3 妨翁姑 (the first commit holds this entry as AltTwo).
+typealias GroupNinePig = AltTwo

@@ -1,4 +1,4 @@
 package uni.UNI525DDD4
 
-// 嫁娶月 table of 申 (= 寅, SlotGroup5): 卯 1 大利.
-typealias GroupNineRabbit = Group5Option4
+// 嫁娶月 of a woman born in a 申 year, 卯 1 大利 (the first commit holds this entry as AltFour).
+typealias GroupNineRabbit = AltFour

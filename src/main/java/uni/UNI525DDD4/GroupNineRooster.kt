@@ -1,4 +1,4 @@
 package uni.UNI525DDD4
 
-// 嫁娶月 table of 申 (= 寅, SlotGroup5): 酉 1 大利.
-typealias GroupNineRooster = GreatBenefitThird
+// 嫁娶月 of a woman born in a 申 year, 酉 1 大利 (the first commit holds this entry as AltTwelve).
+typealias GroupNineRooster = AltTwelve

@@ -1,4 +1,4 @@
 package uni.UNI525DDD4
 
-// 嫁娶月 table of 申 (= 寅, SlotGroup5): 巳 3 妨翁姑.
-typealias GroupNineSnake = Group5Option7
+// 嫁娶月 of a woman born in a 申 year, 巳 3 妨翁姑 (the first commit holds this entry as AltSeven).
+typealias GroupNineSnake = AltSeven

@@ -1,4 +1,4 @@
 package uni.UNI525DDD4
 
-// 嫁娶月 table of 申 (= 寅, SlotGroup5): 寅 6 妨妇.
-typealias GroupNineTiger = Group5Option6
+// 嫁娶月 of a woman born in a 申 year, 寅 6 妨妇 (the first commit holds this entry as AltSix).
+typealias GroupNineTiger = AltSix
