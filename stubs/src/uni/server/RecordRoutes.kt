@@ -71,14 +71,14 @@ class RecordRoutes {
         }
     }
 
-    /** get / count / desc / search / add / update / updateDesc / del on the account's rows of [t]. */
+    /** get / count / desc / search / add / updateDesc / del on the account's rows of [t], and update on the address book's. */
     private fun collection(r: MutableMap<String, Route>, t: String, schema: String, match: (ServerCall, Row) -> Boolean) {
         r["$t/get"] = { c -> c.ok(c.own(t)) }
         r["$t/count"] = { c -> c.ok(c.mine(t).size) }
         r["$t/desc"] = { c -> c.ok(c.own(t)["description"]) }
         r["$t/search"] = { c -> c.page(c.mine(t).filter { match(c, it) }) }
         r["$t/add"] = { c -> c.ok(c.store.insert(t, derive(t, c.fill(mutableMapOf("userId" to c.user()["id"], "createtime" to ServerStore.now()), schema)))["id"]) }
-        r["$t/update"] = { c -> derive(t, c.fill(c.own(t), schema)); c.ok() }
+        if (t == "fav") r["$t/update"] = { c -> derive(t, c.fill(c.own(t), schema)); c.ok() }
         r["$t/updateDesc"] = { c -> c.own(t)["description"] = c.text("description"); c.ok() }
         r["$t/del"] = { c -> c.store.table(t).remove(c.own(t)); c.ok() }
     }

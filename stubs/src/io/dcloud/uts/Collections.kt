@@ -25,10 +25,6 @@ open class Map<K, V> : LinkedHashMap<K, V> {
         remove(key)
         return had
     }
-
-    fun forEach(cb: (V, K) -> Unit) {
-        for ((k, v) in entries.toList()) cb(v, k)
-    }
 }
 
 fun <T> _uA(vararg e: T): UTSArray<T> {

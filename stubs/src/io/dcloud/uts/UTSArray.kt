@@ -32,10 +32,6 @@ open class UTSArray<E> : ArrayList<E> {
         for (i in 0 until size) cb(super.get(i), i)
     }
 
-    fun forEach(cb: (E) -> Unit) {
-        for (i in 0 until size) cb(super.get(i))
-    }
-
     fun join(sep: String = ","): String = joinToString(sep) { if (it == null) "" else UTSValues.str(it) }
 
     private fun relative(n: Number?, default: Int): Int {
@@ -97,11 +93,6 @@ open class UTSArray<E> : ArrayList<E> {
     fun findIndex(cb: (E) -> Boolean): Number {
         for (i in 0 until size) if (cb(super.get(i))) return i
         return -1
-    }
-
-    fun reverse(): UTSArray<E> {
-        java.util.Collections.reverse(this)
-        return this
     }
 
     override fun toString(): String = join(",")

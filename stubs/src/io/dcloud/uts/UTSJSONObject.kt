@@ -73,15 +73,9 @@ open class UTSJSONObject {
 
     fun getString(keyPath: String): String? = resolveKeyPath(keyPath) as? String
 
-    fun getString(keyPath: String, def: String): String = getString(keyPath) ?: def
-
     fun getNumber(keyPath: String): Number? = (resolveKeyPath(keyPath) as? Number)?.let { UTSValues.number(it) }
 
-    fun getNumber(keyPath: String, def: Number): Number = getNumber(keyPath) ?: def
-
     fun getBoolean(keyPath: String): Boolean? = resolveKeyPath(keyPath) as? Boolean
-
-    fun getBoolean(keyPath: String, def: Boolean): Boolean = getBoolean(keyPath) ?: def
 
     fun getJSON(keyPath: String): UTSJSONObject? = when (val v = resolveKeyPath(keyPath)) {
         is UTSJSONObject -> v

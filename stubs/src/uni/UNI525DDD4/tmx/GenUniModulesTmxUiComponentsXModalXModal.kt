@@ -1,7 +1,7 @@
 // Stand-in for tmx-ui's x-modal (uni_modules/tmx-ui/components/x-modal): a dialog shown while `show` is on
 // (v-model:show) or after its trigger slot is tapped: its title, default slot and footer ("取消" and the
-// confirm text), or "关闭" without a footer. Confirm emits confirm, cancel emits cancel; either closes it
-// and emits update:show(false).
+// confirm text), or "关闭" without a footer. Confirm emits confirm (no caller listens for a cancel); either
+// closes it and emits update:show(false).
 package uni.UNI525DDD4
 
 import io.dcloud.uniapp.vue.*
@@ -35,7 +35,6 @@ open class GenUniModulesTmxUiComponentsXModalXModal : VueComponent {
                 setShown(false)
             }
             val cancel = fun() {
-                __ins.emit("cancel")
                 setShown(false)
             }
             return fun(): Any? {
@@ -53,7 +52,7 @@ open class GenUniModulesTmxUiComponentsXModalXModal : VueComponent {
                 ))
             }
         }
-        var emits: Map<String, Any?> = _uM("update:show" to null, "confirm" to null, "cancel" to null)
+        var emits: Map<String, Any?> = _uM("update:show" to null, "confirm" to null)
         var props = _nP(_uM("show" to _uM("type" to "Boolean", "default" to false), "title" to _uM("type" to "String", "default" to ""), "confirmText" to _uM("type" to "String", "default" to "确定"), "showFooter" to _uM("type" to "Boolean", "default" to true), "showCancel" to _uM("type" to "Boolean", "default" to true)))
     }
 }

@@ -36,7 +36,6 @@ open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate : VueComponent {
             }
             val cancel = fun() {
                 opened.value = false
-                __ins.emit("cancel")
             }
             return fun(): Any? {
                 return _cE(Fragment, null, _uA(
@@ -50,7 +49,7 @@ open class GenUniModulesTmxUiComponentsXPickerDateXPickerDate : VueComponent {
                 ))
             }
         }
-        var emits: Map<String, Any?> = _uM("update:modelValue" to null, "confirm" to null, "cancel" to null)
+        var emits: Map<String, Any?> = _uM("update:modelValue" to null, "confirm" to null)
         var props = _nP(_uM("modelValue" to _uM("type" to "String", "default" to ""), "start" to _uM("type" to "String", "default" to ""), "end" to _uM("type" to "String", "default" to ""), "type" to _uM("type" to "String", "default" to "day"), "title" to _uM("type" to "String", "default" to ""), "format" to _uM("type" to "String", "default" to "YYYY-MM-DD hh:mm:ss")))
     }
 }

@@ -2,7 +2,7 @@
 // tap on it (or model-show turned on) opens the list of choices as tappable nodes. A choice with
 // children opens those; a choice without ends the pick and emits update:modelValue and confirm with the
 // ids picked (an item's id, else its title), update:modelStr with their titles joined by "/", and
-// update:modelShow(false). "取消" closes it and emits cancel.
+// update:modelShow(false). "取消" closes it.
 package uni.UNI525DDD4
 
 import io.dcloud.uniapp.vue.*
@@ -33,7 +33,6 @@ open class GenUniModulesTmxUiComponentsXPickerXPicker : VueComponent {
                 setOpen(true)
             }
             val cancel = fun() {
-                __ins.emit("cancel")
                 setOpen(false)
             }
             fun pick(item: PICKER_ITEM_INFO) {
@@ -73,7 +72,7 @@ open class GenUniModulesTmxUiComponentsXPickerXPicker : VueComponent {
                 ))
             }
         }
-        var emits: Map<String, Any?> = _uM("update:modelValue" to null, "update:modelStr" to null, "update:modelShow" to null, "confirm" to null, "cancel" to null)
+        var emits: Map<String, Any?> = _uM("update:modelValue" to null, "update:modelStr" to null, "update:modelShow" to null, "confirm" to null)
         var props = _nP(_uM("list" to _uM("type" to "Array", "default" to fun(): UTSArray<PICKER_ITEM_INFO> {
             return UTSArray<PICKER_ITEM_INFO>()
         }), "title" to _uM("type" to "String", "default" to ""), "modelShow" to _uM("type" to "Boolean", "default" to false)))

@@ -6,13 +6,9 @@ import io.dcloud.uts.UTSValues
 private val namedColors = mapOf(
     "white" to "#ffffff",
     "black" to "#000000",
-    "red" to "#ff0000",
     "success" to "#34c759",
     "error" to "#ff3b30",
-    "danger" to "#ff3b30",
     "warn" to "#ff9500",
-    "warning" to "#ff9500",
-    "info" to "#8e8e93",
 )
 
 /** A colour name ("primary", "error" …) as a css colour; anything else (hex, rgb(…)) as it is. */

@@ -35,7 +35,7 @@ class UniSwiperAnimationFinishEvent(val detail: UniSwiperEventDetail) : UniEvent
 class UniWebViewMessageEventDetail(val data: UTSArray<Any?>)
 class UniWebViewMessageEvent(val detail: UniWebViewMessageEventDetail) : UniEvent()
 
-class DOMRect(val width: Number = 0, val height: Number = 0, val top: Number = 0, val left: Number = 0)
+class DOMRect(val width: Number = 0, val height: Number = 0, val top: Number = 0)
 
 /** Styles set on an element change nothing: there is no layout or drawing. */
 class CSSStyleDeclaration {

@@ -121,8 +121,6 @@ open class VueComponent(ins: GenericComponentInstance) {
 
 class SetupContext(
     val expose: (Map<String, Any?>) -> Unit,
-    val emit: (String, Array<out Any?>) -> Unit,
-    val attrs: kotlin.collections.Map<String, Any?>,
 )
 
 open class SlotData

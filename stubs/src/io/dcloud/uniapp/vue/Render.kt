@@ -39,6 +39,7 @@ fun _cC(text: String, asBlock: Boolean = false): VNode = VNode(Comment, null, te
 
 fun _tD(v: Any?, __unused: Int = 0): String = io.dcloud.uniapp.vue.shared._tD(v)
 
+/** The unused argument keeps this apart from vue.shared's `_nS` in files that import both. */
 fun _nS(v: Any?, __unused: Int = 0): Any = io.dcloud.uniapp.vue.shared._nS(v)
 
 fun <R> withSlotCtx(fn: () -> R): Any = SlotFunction(fn)

@@ -70,7 +70,7 @@ object Renderer {
             val setup = type.option("setup")
             val result = when (setup) {
                 is Function2<*, *, *> -> {
-                    val ctx = SetupContext({ m -> ins.exposed.putAll(m) }, { e, a -> ins.emit(e, *a) }, vprops)
+                    val ctx = SetupContext({ m -> ins.exposed.putAll(m) })
                     call(setup, comp, ctx)
                 }
                 is Function1<*, *> -> call(setup, comp)
