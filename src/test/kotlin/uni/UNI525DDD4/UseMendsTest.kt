@@ -48,9 +48,16 @@ class UseMendsTest {
         tab("shengc")
         assertTrue(TestApp.text(), TestApp.text().contains("请选择生日"))
         TestApp.tap("修改")
-        // The edit page is another helper's; the navigation names it whether or not it is there yet.
-        val route = "pages/tools/addrbook/update_addr"
-        assertTrue(TestApp.text(), UniAppHost.current!!.route == route || TestApp.text().contains("/$route"))
+        assertEquals("pages/tools/addrbook/update_addr", UniAppHost.current!!.route)
+        TestApp.tap("(请选择生日)")
+        TestApp.input("(YYYY-MM-DD hh:mm)", "1990-05-01 10:30")
+        TestApp.tap("提交并返回")
+        UniAppHost.advance(1100)
+        // 1990-05-01 10:30 is 庚午 庚辰 丙寅 癸巳.
+        assertTrue(TestApp.text(), TestApp.text().contains("金 庚 午 火"))
+        // The address book, opened afresh after the edit asked for a reload, lists the record once.
+        TestApp.open("/pages/tools/addrbook/addrbook")
+        assertEquals(1, Regex("公历： 1990-05-01 10:30").findAll(TestApp.text()).count())
     }
 
     // The 焦虑 test from the 发现 tools (no record) saved "to 我的" goes to the own record; the 生辰 tab's card
