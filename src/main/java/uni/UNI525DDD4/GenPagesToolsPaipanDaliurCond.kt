@@ -38,7 +38,10 @@ open class GenPagesToolsPaipanDaliurCond : Page {
             val themeColor = computed(fun(): String {
                 return CStyle.themeColor.value
             })
-            val cond = reactive(DLRCond(null, "", "1", dayjs().format("YYYY-MM-DD HH:mm:ss"), "", "", "", null, null, null, null, null, 0, false, 0, true, true, null, null, null, false))
+            // The form starts from its stored defaults (DLRCondSet), which each change of them saves.
+            val set = DLRCondSet()
+            val d = set.data
+            val cond = reactive(DLRCond(null, "", d.type, dayjs().format("YYYY-MM-DD HH:mm:ss"), d.province, d.city, if (d.province == "") "" else d.province + " - " + d.city, null, null, null, if (d.type == "1") null else "", null, 0, d.zhenTaiYS, d.guiRule, d.useSheHai, true, null, null, null, d.collect))
             val kzDates = ref(_uA("", "", ""))
             val kzSexes = ref(_uA("1", "1", "1"))
             fun items(names: UTSArray<String>): UTSArray<PICKER_ITEM_INFO> {
@@ -147,6 +150,8 @@ open class GenPagesToolsPaipanDaliurCond : Page {
                                 return _uA(
                                     radios(c.type, _uA(_uA("1", "正时"), _uA("0", "自定义")), fun(s: String) {
                                         c.type = s
+                                        set.data.type = s
+                                        set.save()
                                         // By hand a 月将 must be chosen; "" is none chosen yet.
                                         if (s == "1" && c.jiang == "") {
                                             c.jiang = null
@@ -156,6 +161,8 @@ open class GenPagesToolsPaipanDaliurCond : Page {
                                     }),
                                     _cV(_component_x_checkbox, _uM("size" to "18", "label" to "收藏", "labelFontSize" to "14", "modelValue" to if (c.collect == true && User.inst().login) "1" else "0", "unCheckValue" to "0", "disabled" to !User.inst().login, "onChange" to fun(z: Boolean, _s: String) {
                                         c.collect = z
+                                        set.data.collect = z
+                                        set.save()
                                     }))
                                 )
                             }))),
@@ -170,12 +177,17 @@ open class GenPagesToolsPaipanDaliurCond : Page {
                                         c.province = v[0]
                                         c.city = v[1]
                                         c.area = v[0] + " - " + v[1]
+                                        set.data.province = v[0]
+                                        set.data.city = v[1]
+                                        set.save()
                                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(pickerInput("map-pin-line", c.area, "起课地点"))
                                     }))),
                                     _cV(_component_x_row, _uM("class" to "mt-25", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(_cV(_component_x_tag, _uM("skin" to if (c.zhenTaiYS) "default" else "outline", "onClick" to fun() {
                                             c.zhenTaiYS = !c.zhenTaiYS
+                                            set.data.zhenTaiYS = c.zhenTaiYS
+                                            set.save()
                                         }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                             return _uA("真太阳时")
                                         }))))
@@ -205,9 +217,13 @@ open class GenPagesToolsPaipanDaliurCond : Page {
                             }),
                             picker(guiRuleItems, "贵法", guiRuleItems[c.guiRule.toInt()].title, "star-line", fun(v: String) {
                                 c.guiRule = parseInt(v)
+                                set.data.guiRule = c.guiRule
+                                set.save()
                             }),
                             _cE("view", _uM("class" to "pl-10 mt-25"), _uA(radios(if (c.useSheHai) "1" else "0", _uA(_uA("1", "涉害法"), _uA("0", "孟仲法")), fun(s: String) {
                                 c.useSheHai = s == "1"
+                                set.data.useSheHai = c.useSheHai
+                                set.save()
                             }))),
                             // The chart reads its querents only by the moment, where their 行年 has a year.
                             if (byMoment) _cE(Fragment, _uM("key" to 2), kzRows) else _cC("v-if", true),

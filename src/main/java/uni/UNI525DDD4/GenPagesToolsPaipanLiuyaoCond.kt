@@ -37,7 +37,10 @@ open class GenPagesToolsPaipanLiuyaoCond : Page {
             val themeColor = computed(fun(): String {
                 return CStyle.themeColor.value
             })
-            val cond = reactive(LYCond(null, "", "Spec", dayjs().format("YYYY-MM-DD HH:mm"), "", "", "", null, null, null, null, null, null, null, null, null, null, false, false))
+            // The form starts from its stored defaults (LYCondSet), which each change of them saves.
+            val set = LYCondSet()
+            val d = set.data
+            val cond = reactive(LYCond(null, "", d.type, dayjs().format("YYYY-MM-DD HH:mm"), d.province, d.city, if (d.province == "") "" else d.province + " - " + d.city, null, null, null, null, null, null, null, null, null, null, d.zhenTaiYS, d.collect))
             val guaItems = EnumGua64._All.map(fun(g: EnumGua64): PICKER_ITEM_INFO {
                 return PICKER_ITEM_INFO(id = g.name(), title = g.name())
             })
@@ -141,6 +144,8 @@ open class GenPagesToolsPaipanLiuyaoCond : Page {
                                 return _uA(
                                     _cV(_component_x_radio_group, _uM("modelValue" to c.type, "onUpdate:modelValue" to fun(s: String) {
                                         c.type = s
+                                        set.data.type = s
+                                        set.save()
                                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return _uA(_cE(Fragment, null, RenderHelpers.renderList(_uA(_uA("Spec", "指定"), _uA("TongQian", "铜钱")), fun(l: UTSArray<String>, i: Number, __i: Number, _c: Any?): Any {
                                             return _cV(_component_x_radio, _uM("key" to i, "class" to "mr-30", "size" to "18", "value" to l[0], "label" to l[1], "onlyChecked" to true))
@@ -148,6 +153,8 @@ open class GenPagesToolsPaipanLiuyaoCond : Page {
                                     }))),
                                     _cV(_component_x_checkbox, _uM("size" to "18", "label" to "收藏", "labelFontSize" to "14", "modelValue" to if (c.collect == true && User.inst().login) "1" else "0", "unCheckValue" to "0", "disabled" to !User.inst().login, "onChange" to fun(z: Boolean, _s: String) {
                                         c.collect = z
+                                        set.data.collect = z
+                                        set.save()
                                     }))
                                 )
                             }))),
@@ -160,12 +167,17 @@ open class GenPagesToolsPaipanLiuyaoCond : Page {
                                 c.province = v[0]
                                 c.city = v[1]
                                 c.addr = v[0] + " - " + v[1]
+                                set.data.province = v[0]
+                                set.data.city = v[1]
+                                set.save()
                             }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(pickerInput("map-pin-line", c.addr, "起卦地点"))
                             }))),
                             _cV(_component_x_row, _uM("class" to "mt-25", "align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(_cV(_component_x_tag, _uM("skin" to if (c.zhenTaiYS) "default" else "outline", "onClick" to fun() {
                                     c.zhenTaiYS = !c.zhenTaiYS
+                                    set.data.zhenTaiYS = c.zhenTaiYS
+                                    set.save()
                                 }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return _uA("真太阳时")
                                 }))))

@@ -89,6 +89,18 @@ class ChartInputPagesTest {
         assertShows("本命： ${zhu.benm}", "行年： ${zhu.xingn}")
     }
 
+    // The form's stored defaults (DLRCondSet): 自定义 and 贵人法2 chosen once are where it starts next time.
+    @Test
+    fun daLiuRenInputPageStartsFromItsLastChoices() {
+        TestApp.start("cond-daliur-set")
+        TestApp.open("/pages/tools/paipan/daliur/cond")
+        TestApp.tap("( ) 自定义")
+        TestApp.tap("贵法：")
+        TestApp.tap("贵人法2")
+        TestApp.open("/pages/tools/paipan/daliur/cond")
+        assertShows("(•) 自定义", "贵法：贵人法2", "(月将)")
+    }
+
     // Cast by coins: lines 2-6 少阳, line 1 老阴 give 天风姤 changing into 乾为天. 2024-03-10 14:30 is in 丁卯
     // month, on 癸酉 day.
     @Test
@@ -115,6 +127,16 @@ class ChartInputPagesTest {
             TestApp.tap(if (line == "初爻") "老阴" else "少阳")
         }
         TestApp.tap("排盘")
+    }
+
+    // The form's stored defaults (LYCondSet): casting by coins, chosen once, is where it starts next time.
+    @Test
+    fun liuYaoInputPageStartsFromItsLastChoice() {
+        TestApp.start("cond-liuyao-set")
+        TestApp.open("/pages/tools/paipan/liuyao/cond")
+        TestApp.tap("( ) 铜钱")
+        TestApp.open("/pages/tools/paipan/liuyao/cond")
+        assertShows("(•) 铜钱", "(初爻)")
     }
 
     @Test
