@@ -25,7 +25,7 @@ import io.dcloud.uts.toString
  * 万年历 (pages/tools/time/wannl/wannl): a month of days (SolarMonth) from Sunday, each with its lunar
  * day and a mark when it is one of the 佛/道 days chosen in CalHighlightSet (pages/tools/time/wannl/
  * cal_highlight_set, the settings icon). For the picked day: its dates, 数九 (ShuJiu), the year's 三元九运
- * (SanYuanJY) and 朝代 (Dynasty), the 董公择日 notes (DongGongZR), and the panels c-fodaoli and
+ * (SanYuanJY) and 朝代 (Dynasty), its 五运六气 (WuYunLiuQi), the 董公择日 notes (DongGongZR), and the panels c-fodaoli and
  * c-dayfestival, whose settings open festivalset.
  */
 open class GenPagesToolsTimeWannlWannl : Page {
@@ -193,12 +193,22 @@ open class GenPagesToolsTimeWannlWannl : Page {
                         val shuJiu = cur.getShuJiu()
                         val sy = SanYuanJY.getResult(cur.getYear())
                         val dynasty = Dynasty.findByYear(cur.getYear())
+                        // 五运六气: the year's by its pillar, the day's periods by its month branch and last solar term.
+                        val yq = WuYunLiuQi(cur.getEightChar().getYear())
+                        val yqd = yq.getKeYunQi(curYmd!!)
+                        fun yun(p: YunPeriod?): String {
+                            return if (p == null) "" else p.type.name + p.ts!!.name + p.wuyin!!.name
+                        }
+                        fun qi(q: Qi?): String {
+                            return if (q == null) "" else q.type.name + q.liuqi!!.name
+                        }
                         return _uA(
                             text(curYmd + " 星期" + cur.getSolar().getWeekInChinese()),
                             text("农历" + cur.getMonthInChinese() + "月" + cur.getDayInChinese(), unref(labelColor)),
                             if (shuJiu != null) text(shuJiu.toFullString(), unref(labelColor)) else _cC("v-if", true),
                             text(sy.yuan + " " + sy.yun.name + "（" + sy.yun.star + " " + sy.yun.gong + " " + sy.yun.wx + "） 第" + sy.nian.toString(10) + "年", unref(labelColor)),
-                            if (dynasty != null) text(dynasty.name, unref(labelColor)) else _cC("v-if", true)
+                            if (dynasty != null) text(dynasty.name, unref(labelColor)) else _cC("v-if", true),
+                            text("岁运 " + yq.suiYunWX!!.name + yq.suiYunGJ!!.name + " 司天 " + yq.siTian!!.liuqi!!.name + " 在泉 " + yq.zaiQuan!!.liuqi!!.name + " 主运 " + yun(yqd.zhuYun) + " 客运 " + yun(yqd.keYun) + " 主气 " + qi(yqd.zhuQi) + " 客气 " + qi(yqd.keQi), unref(labelColor))
                         )
                     }), "_" to 1)) else _cC("v-if", true),
                     _cV(_component_c_fodaoli, _uM("lunar" to cur, "onPreDay" to fun() {

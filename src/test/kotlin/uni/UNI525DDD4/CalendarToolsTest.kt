@@ -76,7 +76,9 @@ class CalendarToolsTest {
 
     // 2024-02-10 was 正月初一 (the Spring Festival); 朔望斋 falls on 初一 and 十五 (02-24). 冬至 was
     // 2023-12-22, so 02-10 is day 51 of 数九: 六九第6天. 2024 opens 九运 (下元), 20 years from 2024. The
-    // last 节 before it was 立春 (02-04), after which 三煞 are in the north.
+    // last 节 before it was 立春 (02-04), after which 三煞 are in the north. 五运六气: the year pillar 甲辰 gives 岁运
+    // 土 太过 (甲), 客气 from 少阳 (辰): 少阳, 阳明, 太阳 (三之气, 司天) … 太阴 (终之气, 在泉); the month branch 寅 is 初运,
+    // 主运 太角 (甲 starts 太), 客运 太宫 (甲己 土); 立春 falls in 初之气: 主气 厥阴风木, 客气 少阳相火.
     @Test
     fun calendarMarksTheChosenDaysAndShowsThePickedDay() {
         home("tools14-wannl")
@@ -92,6 +94,7 @@ class CalendarToolsTest {
         assertTrue(text, text.contains("10 初一 ●") && text.contains("24 十五 ●") && !text.contains("11 初二 ●"))
         assertTrue(text, text.contains("2024-02-10 星期六 农历正月初一 六九第6天 下元 九紫运（右弼星 离 火） 第1年 现代"))
         assertTrue(text, text.contains("天腊之辰") && text.contains("立春后三煞在北"))
+        assertTrue(text, text.contains("岁运 土太过 司天 太阳寒水 在泉 太阴湿土 主运 初运太角 客运 初运太宫 主气 初之气厥阴风木 客气 初之气少阳相火"))
         TestApp.tap("e62b")
         assertEquals("pages/tools/time/wannl/festivalset", route())
     }
