@@ -144,7 +144,7 @@ class AccountPagesTest {
         UniAppHost.advance(1100)
         assertEquals("pages/tools/addrbook/addrbook", route())
         // 1950-03-05 is before 惊蛰 (March 6): a 庚寅 year's 寅 month, 戊寅; the day 己亥, 08:30 a 辰 hour, 戊辰.
-        assertTrue(TestApp.text(), TestApp.text().contains("张君宝 亲友 - [7] 公历： 1950-03-05 08:30 庚 戊 己 戊"))
+        assertTrue(TestApp.text(), TestApp.text().contains("张君宝 亲友 - [6] 公历： 1950-03-05 08:30 庚 戊 己 戊"))
         val row = TestApp.server.store.table("fav").last()
         assertEquals("老友 旧备注", row["tags"].toString() + " " + row["description"])
     }

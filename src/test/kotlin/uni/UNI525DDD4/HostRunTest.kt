@@ -1,14 +1,21 @@
 package uni.UNI525DDD4
 
 import io.dcloud.uniapp.framework.UniAppHost
+import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.host.Screen
+import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.runtime.UniScrollEventDetail
+import io.dcloud.uniapp.vue.VNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
-/** Jobs that the host stand-in stopped when the app ran from its start (issue 10), each through its page. */
+/** Jobs run from the app's start through the host's screen and console, each through its page. */
 class HostRunTest {
     @Before
     fun start() = TestApp.start("host-run")
@@ -98,5 +105,69 @@ class HostRunTest {
         TestApp.tap("添加分享次数")
         assertTrue(TestApp.text(), TestApp.text().contains("<< 分享次数不合法 >>"))
         assertEquals(0, TestApp.await(ManagerSrv.findToolShare(id, "c001")).getJSON("one")!!.getNumber("share")!!.toInt())
+    }
+
+    private fun addPeople(n: Int) {
+        TestApp.signIn("13800000011")
+        for (i in 0 until n) TestApp.await(FavorSrv.addFavor("人" + i, 1, "PengYou", "1990-01-01 12:00", false, "", "", "", "", null))
+        TestApp.open("/pages/tools/addrbook/addrbook")
+    }
+
+    // 21 people come ten a page, newest first: each scroll to the list's end loads the next page.
+    @Test
+    fun theAddressBookLoadsItsNextPageAtEachScrollToItsEnd() {
+        addPeople(21)
+        assertTrue(TestApp.text().contains("人11 朋友") && !TestApp.text().contains("人10 朋友"))
+        Screen.scroll(TestApp.node("<scroll-view end>"))
+        assertTrue(TestApp.text(), TestApp.text().contains("人1 朋友"))
+        Screen.scroll(TestApp.node("<scroll-view end>"))
+        assertTrue(TestApp.text(), TestApp.text().contains("人0 朋友"))
+    }
+
+    // The address book turns its pull-to-refresh off, so its refresher is not drawn.
+    @Test
+    fun theAddressBookDrawsNoRefresher() {
+        addPeople(1)
+        assertTrue(TestApp.text(), TestApp.text().contains("人0 朋友") && !TestApp.text().contains("下拉刷新"))
+    }
+
+    // Typed at the console: a refused and a good edit each show their toast, and the page goes back 1 s after the good one.
+    @Test
+    fun anEditAtTheConsoleShowsItsToastBeforeThePageGoesBack() {
+        addPeople(1)
+        TestApp.tap("查看")
+        Screen.tap(Screen.lines().filter { it.contains("] 修改") }.last().trim().substringAfter('[').substringBefore(']').toInt())
+        UniAppHost.advance(200)
+        val name = TestApp.node("<input> 人0")
+        val submit = TestApp.node("提交并返回")
+        val console = System.out
+        val printed = ByteArrayOutputStream()
+        System.setIn(ByteArrayInputStream("input $name\ntap $submit\ninput $name 张君宝\ntap $submit\nwait 1000\nquit\n".toByteArray()))
+        System.setOut(PrintStream(printed, true, "UTF-8"))
+        try {
+            ConsoleHost.commands()
+        } finally {
+            System.setOut(console)
+        }
+        val screens = printed.toString("UTF-8").split("\n> ")
+        assertTrue(screens[2], screens[2].contains("<< 姓名长度应为2到10个字 >>"))
+        assertTrue(screens[4], screens[4].contains("== /pages/tools/addrbook/update_addr ==") && screens[4].contains("<< 修改成功 >>"))
+        assertTrue(screens[5], screens[5].contains("== /pages/tools/addrbook/addrbook =="))
+    }
+
+    private fun find(x: Any?, match: (VNode) -> Boolean): VNode? = when (x) {
+        is VNode -> if (match(x)) x else find(x.component?.subTree ?: x.children, match)
+        is List<*> -> x.firstNotNullOfOrNull { find(it, match) }
+        else -> null
+    }
+
+    // A double tap on the selected tab brings the home tab, scrolled down, back to its top.
+    @Test
+    fun aDoubleTapOnTheSelectedTabScrollsItToTheTop() {
+        val view = { find(UniAppHost.current!!.ins.subTree) { it.type == "scroll-view" && it.props!!.containsKey("onScrollend") }!! }
+        UniAppHost.event(view().props!!["onScrollend"], UniScrollEvent(UniScrollEventDetail(800)))
+        assertEquals(800, (view().props!!["scroll-top"] as Number).toInt())
+        Screen.doubleTap(TestApp.node("index"))
+        assertEquals(0, (view().props!!["scroll-top"] as Number).toInt())
     }
 }

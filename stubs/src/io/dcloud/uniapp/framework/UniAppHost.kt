@@ -141,16 +141,17 @@ object UniAppHost {
     }
 
     /**
-     * Runs what is due now (promise callbacks, zero-delay timers, navigation), compares watchers, and renders
-     * the pages until nothing changes; a page under the current one renders too, as its state stays live.
+     * Compares watchers and renders the pages, then runs what is due now (promise callbacks, zero-delay
+     * timers, navigation), until nothing changes: as in Vue, what a handler changed is flushed before the
+     * promise callbacks it set going run. A page under the current one renders too, as its state stays live.
      */
     fun settle() {
         for (round in 0 until 100) {
-            UTSTimers.advance(0)
             val fired = Watchers.flush()
             for (p in pages.toList()) Renderer.update(p.ins)
             val fired2 = Watchers.flush()
             if (!fired && !fired2 && !UTSTimers.due()) break
+            UTSTimers.advance(0)
         }
     }
 

@@ -7,7 +7,7 @@ package io.dcloud.uniapp.host
 import io.dcloud.uniapp.framework.UniAppHost
 
 object ConsoleHost {
-    private const val HELP = "commands: tap N | input N TEXT | back | open URL | wait MS | quit"
+    private const val HELP = "commands: tap N | double N | input N TEXT | scroll N | back | open URL | wait MS | quit"
 
     @JvmStatic
     fun main(args: Array<String>) {
@@ -19,15 +19,6 @@ object ConsoleHost {
         }
     }
 
-    private var last = System.nanoTime()
-
-    /** The app's clock follows the wall clock while the person reads and types, plus [extraMs] for what a tap sets going. */
-    private fun catchUp(extraMs: Long) {
-        val now = System.nanoTime()
-        UniAppHost.advance((now - last) / 1_000_000 + extraMs)
-        last = System.nanoTime()
-    }
-
     private fun run() {
         // A launch page that fails to open is reported; the other pages stay reachable with `open URL`.
         try {
@@ -36,23 +27,34 @@ object ConsoleHost {
             println("error: " + (e.message ?: e.toString()))
         }
         println(HELP)
+        commands()
+    }
+
+    /**
+     * Reads and runs commands until `quit` or the end of the input. The app's clock moves by the time the
+     * person waits for each command, plus 300 ms after it for what it sets going; the host's own work counts not.
+     */
+    fun commands() {
         while (true) {
             // An error while the screen is drawn is reported like a command's, and the next command read.
             try {
-                catchUp(300)
+                UniAppHost.advance(300)
                 Screen.lines().forEach { println(it) }
             } catch (e: Throwable) {
                 println("error: " + (e.message ?: e.toString()))
             }
             print("> ")
             System.out.flush()
+            val asked = System.nanoTime()
             val line = readLine() ?: break
-            catchUp(0)
+            UniAppHost.advance((System.nanoTime() - asked) / 1_000_000)
             val cmd = line.trim().split(Regex("\\s+"), 3)
             try {
                 when (cmd[0]) {
                     "tap" -> Screen.tap(cmd[1].toInt())
+                    "double" -> Screen.doubleTap(cmd[1].toInt())
                     "input" -> Screen.input(cmd[1].toInt(), cmd.getOrElse(2) { "" })
+                    "scroll" -> Screen.scroll(cmd[1].toInt())
                     "back" -> { UniAppHost.back(1); UniAppHost.settle() }
                     "open" -> { UniAppHost.navigate(line.trim().substringAfter(' ').trim(), false); UniAppHost.settle() }
                     "wait" -> UniAppHost.advance(cmd[1].toLong())

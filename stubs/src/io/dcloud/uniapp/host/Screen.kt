@@ -6,6 +6,9 @@ import io.dcloud.uniapp.framework.UniAppHost
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.runtime.UniScrollEventDetail
+import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
 import io.dcloud.uniapp.vue.Comment
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -19,6 +22,7 @@ object Screen {
 
     private fun isInput(n: VNode) = n.type == "input" || n.type == "textarea"
     private fun isTappable(n: VNode) = n.props?.let { it["onClick"] != null || it["onTap"] != null } == true
+    private fun isScrollable(n: VNode) = (n.type == "scroll-view" || n.type == "list-view") && n.props?.get("onScrolltolower") != null
 
     private fun childrenOf(n: VNode): List<Any?> = when {
         n.type is CreateVueComponent -> listOfNotNull(n.component?.let { c -> c.subTree })
@@ -70,9 +74,15 @@ object Screen {
                     childrenOf(x).forEach { walk(it, depth + 1, true, out) }
                     return
                 }
-                // A node holding several others is a group: its content is indented one step.
-                val kids = childrenOf(x).filter { it != null && it != "" }
+                // A node holding several others is a group: its content is indented one step. A scroll view
+                // draws its refresher slot only while refresh is on.
+                val kids = childrenOf(x).filter { it != null && it != "" && !(it is VNode && it.props?.get("slot") == "refresher" && props["refresher-enabled"] != true) }
                 kids.forEach { walk(it, depth + (if (kids.size > 1) 1 else 0), labelled, out) }
+                // A scroll view that loads more at its end is numbered there, for `scroll N`.
+                if (isScrollable(x)) {
+                    nodes.add(x)
+                    out.add(pad + "[" + nodes.size + "] <" + x.type + " end>")
+                }
             }
         }
     }
@@ -82,6 +92,27 @@ object Screen {
     fun tap(n: Int) {
         val node = node(n)
         UniAppHost.event(node.props?.get("onClick") ?: node.props?.get("onTap"), UniPointerEvent())
+    }
+
+    /** Two taps on node [n], 100 ms apart on the app's clock: a double tap. */
+    fun doubleTap(n: Int) {
+        tap(n)
+        UniAppHost.advance(100)
+        lines()
+        tap(n)
+    }
+
+    /** A node's height in px as its style gives it, 0 where it gives none (no layout is done). */
+    private fun heightOf(x: Any?): Double =
+        ((x as? VNode)?.props?.get("style") as? kotlin.collections.Map<*, *>)?.get("height")?.toString()?.removeSuffix("px")?.toDoubleOrNull() ?: 0.0
+
+    /** Scrolls the scroll view [n] to its end: the phone fires scroll there, at its content's height less its own, then scrolltolower. */
+    fun scroll(n: Int) {
+        val node = node(n)
+        if (!isScrollable(node)) throw UTSError("node $n is no scroll view")
+        val content = childrenOf(node).sumOf { heightOf(it) }
+        UniAppHost.event(node.props?.get("onScroll"), UniScrollEvent(UniScrollEventDetail(maxOf(0.0, content - heightOf(node)), content)))
+        UniAppHost.event(node.props?.get("onScrolltolower"), UniScrollToLowerEvent())
     }
 
     fun input(n: Int, text: String) {
