@@ -90,7 +90,8 @@ class RecordRoutes {
         val d = Regex("\\d+").findAll(row["birthday"] as String).map { it.value.toInt() }.toList()
         if (d.size < 5) throw ServerFail("生日格式错误")
         val ec = try {
-            Solar.fromYmdHms(d[0], d[1], d[2], d[3], d[4], d.getOrElse(5) { 0 }).lunar.eightChar
+            // Sect 1, as the app's chart reads it while 早晚子时 is not chosen: 23:00 starts the next day.
+            Solar.fromYmdHms(d[0], d[1], d[2], d[3], d[4], d.getOrElse(5) { 0 }).lunar.eightChar.apply { sect = 1 }
         } catch (e: IllegalArgumentException) {
             throw ServerFail("生日格式错误")
         }

@@ -12,13 +12,13 @@ open class DlrPaipanSet : BaseSet() {
     override fun getKey(): String { return Key }
     override fun getDataObj(): Any { return data }
 
-    // Each key missing from storage falls back on its default: cell height 10, font size 15 (the
-    // chart page's own start value), colours and 五行旺衰 off.
+    // Each key missing from storage falls back on its default: cell height 60 (the chart panel's
+    // own, Daliur1CPan), font size 15 (the chart page's own start value), colours and 五行旺衰 off.
     init {
         val obj = getStorageSync(Key)
         val o = if (obj != null && obj is UTSJSONObject) obj else UTSJSONObject()
         data = Data__22(
-            o.getNumber("cellHeight") ?: LYPaipanSet.CellHeight,
+            o.getNumber("cellHeight") ?: 60,
             o.getBoolean("showSSHColor") ?: false,
             o.getBoolean("showTJColor") ?: false,
             o.getNumber("baseFontSize") ?: 15,

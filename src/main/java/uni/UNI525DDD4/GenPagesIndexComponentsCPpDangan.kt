@@ -86,7 +86,7 @@ open class GenPagesIndexComponentsCPpDangan : VueComponent {
                         trySetRefValue(curTab, value)
                     }, "onChange" to tabChange), null, 8, _uA("modelValue")),
                     if (unref(loaded).includes("bazi")) {
-                        withDirectives(_cV(unref(GenPagesToolsAddrbookAddrbookClass), _uM("key" to 0, "ref_key" to "addrbookRef", "ref" to addrbookRef, "mode" to "paipan", "showTitle" to false, "showNavBack" to false), null, 512), _uA(_uA(vShow, unref(curTab) == "bazi")))
+                        withDirectives(_cV(unref(GenPagesToolsAddrbookAddrbookClass), _uM("key" to 0, "ref_key" to "addrbookRef", "ref" to addrbookRef, "mode" to "paipan", "subkey" to "bzpp", "showTitle" to false, "showNavBack" to false), null, 512), _uA(_uA(vShow, unref(curTab) == "bazi")))
                     } else {
                         _cC("v-if", true)
                     },

@@ -89,6 +89,8 @@ open class GenPagesLogregCaptcha : Page {
                             MyEvent.inst().load()
                         }
                         UIFunc.toast("登录成功");
+                        // The address book, where sign-in may have begun, loads its rows again on show.
+                        PageVar.DA_Page_Reload = true;
                         // Back past logreg to the page the sign-in began on.
                         navigateBack(NavigateBackOptions(delta = 2));
                     }

@@ -81,6 +81,8 @@ open class GenPagesLogregLogin : Page {
                             MyEvent.inst().load()
                         }
                         UIFunc.toast("登录成功");
+                        // The address book, where sign-in may have begun, loads its rows again on show.
+                        PageVar.DA_Page_Reload = true;
                         navigateBack(NavigateBackOptions(delta = 2));
                     }
                     );

@@ -12,13 +12,13 @@ open class QMPaipanSet : BaseSet() {
     override fun getKey(): String { return Key }
     override fun getDataObj(): Any { return data }
 
-    // Each key missing from storage falls back on the LiuYao chart's defaults: cell height 10,
-    // font size 13, analysis expanded; 天门 and 地户 hidden.
+    // Each key missing from storage falls back on its default: cell height 90 (the chart panel's
+    // own, Qimen1CPan), the LiuYao chart's font size 13, analysis expanded; 天门 and 地户 hidden.
     init {
         val obj = getStorageSync(Key)
         val o = if (obj != null && obj is UTSJSONObject) obj else UTSJSONObject()
         data = Data__16(
-            o.getNumber("cellHeight") ?: LYPaipanSet.CellHeight,
+            o.getNumber("cellHeight") ?: 90,
             o.getNumber("baseFontSize") ?: LYPaipanSet.BaseFontSize,
             o.getBoolean("anaExpand") ?: true,
             o.getBoolean("showTianMen") ?: false,

@@ -54,6 +54,19 @@ class ChartPagesTest {
         assertTrue(info, info.contains("占时： 未"))
     }
 
+    // On a fresh install each chart's 格高 starts from its panel's own default: 奇门 90, 大六壬 60.
+    @Test
+    fun chartCellHeightsStartFromTheirPanelsDefaults() {
+        for ((url, height) in listOf("/pages/tools/paipan/qimen/qimen1" to 90, "/pages/tools/paipan/daliur/daliur1" to 60)) {
+            Transfer.saveQMCond(QMCond(null, "出行", "转盘", "2024-03-10 14:30", "", "", "", "", "甲", "Yang", 0, false, "拆补", "顺"))
+            Transfer.saveDLRCond(DLRCond(null, "出行", "1", "2024-03-10 14:30:00", null, null, null, null, null, null, null, null, 0, false, 0, true, true, null, null, null))
+            open(url)
+            Screen.tap(node("设置"))
+            val text = Screen.text().replace(Regex("\\s+"), " ")
+            assertTrue(text, Regex("格高 \\[\\d+] <input> $height ").containsMatchIn(text))
+        }
+    }
+
     // The same moment as a 奇门 chart: 惊蛰 中元, 阳遁七局 (戊7 己8 庚9 辛1 壬2 癸3). The hour 己未 is of the
     // 甲寅 旬, hidden under 癸 in 震3, whose star 天冲 and gate 伤门 lead: the star goes with 值符 to the
     // hour stem 己 in 艮8, carrying 癸; the gate steps five hours on from 震3 (4 5 6 7 8) to 艮8 too.

@@ -217,4 +217,47 @@ class UseMendsTest {
         TestApp.tap("开始结算")
         assertTrue(TestApp.text(), TestApp.text().contains(LocalDate.now().plusDays(7).toString()))
     }
+
+    // In the 排盘布局 plan the 档案 tab's 排盘 on a person opens that person's chart.
+    @Test
+    fun theArchiveTabOpensAPersonsChart() {
+        TestApp.start("archive-tab")
+        TestApp.signIn("13800000120")
+        TestApp.await(FavorSrv.addFavor("张三", 1, "QinYou", "1949-10-01 12:00", false, "", "", "", "", null))
+        TestApp.open("/pages/me/option")
+        TestApp.tap("排盘布局")
+        back()
+        tab("pp_dangan")
+        TestApp.tap("排盘")
+        assertEquals("pages/tools/paipan/bazi/bazi1", UniAppHost.current!!.route)
+        assertTrue(TestApp.text(), TestApp.text().contains("张三") && TestApp.text().contains("己 癸 甲 庚 地支"))
+    }
+
+    // Signed in from the address book's 点我登陆, the person comes back to the book showing its rows.
+    @Test
+    fun signingInFromTheAddressBookShowsItsRows() {
+        TestApp.start("signin-book")
+        User.inst().set(null)
+        TestApp.tap("档案")
+        assertTrue(TestApp.text(), TestApp.text().contains("您未登录"))
+        TestApp.tap("点我登陆")
+        TestApp.input("(请输入手机号码", "13800000121")
+        TestApp.tap("[ ] 我已阅读")
+        TestApp.tap("获取验证码")
+        TestApp.input("(请输入验证码", TestApp.code("13800000121"))
+        TestApp.tap("登录")
+        assertEquals("pages/tools/addrbook/addrbook", UniAppHost.current!!.route)
+        assertFalse(TestApp.text(), TestApp.text().contains("您未登录"))
+    }
+
+    // Born 1985-02-03 23:30: the 子 hour belongs to the next day (甲戌) while 早晚子时 is off, in the stored 八字 as in the chart.
+    @Test
+    fun aRecordBornAfter23HoursKeepsTheChartsDayPillar() {
+        TestApp.start("late-zi")
+        TestApp.signIn("13800000122")
+        TestApp.await(FavorSrv.addFavor("李四", 1, "QinYou", "1985-02-03 23:30", false, "", "", "", "", null))
+        TestApp.open("/pages/tools/addrbook/addrbook")
+        assertTrue(TestApp.text(), TestApp.text().contains("1985-02-03 23:30 甲 丁 甲 甲"))
+        assertEquals("甲子丁丑甲戌甲子", store().table("fav").last()["bazi"])
+    }
 }
