@@ -1,4 +1,4 @@
 package uni.UNI525DDD4
 
-// 嫁娶月 of a woman born in a 申 year, 卯 1 大利 (the first commit holds this entry as AltFour).
+// 嫁娶月 of a woman born in a 申 year, 卯 1 大利: the entry AltFour, under the name GroupNine gives it.
 typealias GroupNineRabbit = AltFour

@@ -1,4 +1,4 @@
 package uni.UNI525DDD4
 
-// 嫁娶月 of a woman born in a 申 year, 寅 6 妨妇 (the first commit holds this entry as AltSix).
+// 嫁娶月 of a woman born in a 申 year, 寅 6 妨妇: the entry AltSix, under the name GroupNine gives it.
 typealias GroupNineTiger = AltSix

@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 14: the tool pages, the 万年历 and the home widgets, reached from the home page by taps. */
+/** The tool pages, the 万年历 and the home widgets, reached from the home page by taps. */
 class CalendarToolsTest {
     private fun route() = UniAppHost.current!!.route
 
@@ -33,7 +33,7 @@ class CalendarToolsTest {
     // A woman born 鼠 (sex 0) is ranked by the "<男>男鼠女" rows: best 牛男鼠女:100, worst 羊男鼠女:10.
     @Test
     fun bestPartnerFromTheShortcutsOpensTheRanking() {
-        home("tools14-bestdx")
+        home("bestdx")
         assertTrue(TestApp.text().contains("快捷入口"))
         TestApp.tap("最佳伴侣")
         assertEquals("pages/tools/prediction/bestdx/bestdx", route())
@@ -51,7 +51,7 @@ class CalendarToolsTest {
     // The table's rows 鼠男牛女:100 and 白羊男金牛女:70.
     @Test
     fun zodiacMatchShowsThePairsTableScores() {
-        TestApp.start("tools14-xzm")
+        TestApp.start("xzmatch")
         TestApp.open("/pages/tools/prediction/xzmatch/xzmatch")
         for (pick in listOf("(选择您的生肖)" to "肖鼠", "(选择您的星座)" to "白羊座", "(选择您的生肖)" to "肖牛", "(选择您的星座)" to "金牛座")) {
             TestApp.tap(pick.first)
@@ -65,7 +65,7 @@ class CalendarToolsTest {
 
     @Test
     fun marriageYearsPageHandsTheBirthdayToItsResult() {
-        TestApp.start("tools14-hunpei")
+        TestApp.start("hunpei")
         TestApp.open("/pages/tools/time/hunpei/hunpei")
         TestApp.tap("(出生日期)")
         TestApp.input("", "1990-5-1 8:30")
@@ -81,7 +81,7 @@ class CalendarToolsTest {
     // 主运 太角 (甲 starts 太), 客运 太宫 (甲己 土); 立春 falls in 初之气: 主气 厥阴风木, 客气 少阳相火.
     @Test
     fun calendarMarksTheChosenDaysAndShowsThePickedDay() {
-        home("tools14-wannl")
+        home("wannl")
         TestApp.tap("万年历")
         assertEquals("pages/tools/time/wannl/wannl", route())
         TestApp.tap("settings-fill")
@@ -102,7 +102,7 @@ class CalendarToolsTest {
     // 节气 is off and after 快捷入口 by default; the widget manager turns it on and moves it up one place.
     @Test
     fun homeWidgetsFollowTheirManagers() {
-        home("tools14-widgets")
+        home("widgets")
         assertFalse(TestApp.text().contains("天后"))
         TestApp.tap("settings-fill")
         assertEquals("pages/index/widget_mgr", route())
@@ -123,5 +123,23 @@ class CalendarToolsTest {
         TestApp.tap("万年历")
         TestApp.tap("完成")
         assertTrue(TestApp.text(), Regex("快捷入口 \\[\\d+\\] settings-fill \\[\\d+\\] 黄历").containsMatchIn(TestApp.text()))
+    }
+
+    // 嫁娶月 by the woman's year: 丑未 women 大利 五、十一月 (午 子), 妨夫 正、七月 (寅 申), 妨妻 十二月 (丑);
+    // 寅申 women 大利 二、八月 (卯 酉), 妨夫 六、十二月 (未 丑), 妨妇 正、七月 (寅 申). 1991-06-15 is 辛未,
+    // 1992-06-15 壬申 (both after 立春).
+    @Test
+    fun weddingMonthsFollowTheWomansYear() {
+        TestApp.start("jiehunzr")
+        TestApp.open("/pages/tools/time/jiehunzr/jhzresult?mbirth=1990-05-01 08:30&wbirth=1991-06-15 14:05")
+        val wei = TestApp.text()
+        for (m in listOf("午月 \\S+ 吉 大利", "子月 \\S+ 吉 大利", "寅月 \\S+ 凶 妨夫", "丑月 \\S+ 凶 妨妻")) {
+            assertTrue(wei, Regex(m).containsMatchIn(wei))
+        }
+        TestApp.open("/pages/tools/time/jiehunzr/jhzresult?mbirth=1990-05-01 08:30&wbirth=1992-06-15 14:05")
+        val shen = TestApp.text()
+        for (m in listOf("卯月 \\S+ 吉 大利", "丑月 \\S+ 凶 妨夫", "申月 \\S+ 凶 妨妇")) {
+            assertTrue(shen, Regex(m).containsMatchIn(shen))
+        }
     }
 }

@@ -102,4 +102,19 @@ class ChartPagesTest {
         val withNaYin = Screen.text().replace(Regex("\\s+"), " ")
         assertTrue(withNaYin, withNaYin.contains("路旁土 白蜡金 炉中火 长流水"))
     }
+
+    // A flow year's months by 五虎遁 (甲己 → 丙寅, 乙庚 → 戊寅, 丙辛 → 庚寅, 丁壬 → 壬寅, 戊癸 → 甲寅), each
+    // with the date its 节 opens it.
+    @Test
+    fun baZiFlowMonthsShowTheirPillarsAndTermDates() {
+        Transfer.saveBZCond(BZCond(null, "张三", "1", "1990-05-01 10:30:00", "0", "", "", "", false, false, false))
+        open("/pages/tools/paipan/bazi/bazi1")
+        Screen.tap(node("流年"))
+        Screen.tap(node("流月"))
+        val text = Screen.text().replace(Regex("\\s+"), " ")
+        val year = Regex("流年 (\\d{4})").find(text)!!.groupValues[1].toInt()
+        val yin = listOf("丙", "戊", "庚", "壬", "甲")[Math.floorMod(year - 4, 5)]
+        assertTrue(text, text.contains("正月${yin}寅(2/4) 二月"))
+        assertTrue(text, Regex("腊月.丑\\(1/6\\)").containsMatchIn(text))
+    }
 }

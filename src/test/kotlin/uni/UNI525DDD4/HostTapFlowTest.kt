@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 
-/** The lead's issue 3: a page opened from the app's start, a node tapped, the changed screen read. */
+/** A page opened from the app's start, a node tapped, the changed screen read. */
 class HostTapFlowTest {
     companion object {
         @BeforeClass

@@ -108,4 +108,16 @@ class ManagementPagesTest {
         UniAppHost.advance(1100)
         assertTrue(TestApp.text(), TestApp.text().contains("择吉工具 c011 0用户 为用户择日"))
     }
+
+    // Each chart's six lines carry the legend's names, one value per day.
+    @Test
+    fun userStatChartsNameTheirLines() {
+        TestApp.start("mgr-stat")
+        TestApp.signIn(TestApp.ADMIN)
+        TestApp.open("/pages/tools/mgr/user_stat")
+        val text = TestApp.text()
+        for (name in listOf("用户", "新增", "活跃", "会员", "效会", "完整")) {
+            assertTrue(text, Regex("$name: \\d+( \\d+){29} ").containsMatchIn(text))
+        }
+    }
 }
