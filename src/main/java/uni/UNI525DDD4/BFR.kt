@@ -67,9 +67,9 @@ open class BFR {
 				(numberEquals(sex, 0) && age >= 40 && age <= 59)->woman40_59
 				else -> woman60_
 			}
-			// Bounds are inclusive. A rate above 45 matches no row and stays 3.
+			// Bounds are inclusive and compare the whole-number part of the rate. A rate of 46 or more matches no row and stays 3.
 			for( count in  arr.indices){
-				if(bfr >= arr[count][0] && bfr <= arr[count][1]){
+				if(Math.floor(bfr) >= arr[count][0] && Math.floor(bfr) <= arr[count][1]){
 					scale = count
 					break
 				}
