@@ -191,6 +191,24 @@ open class BZWuXing {
             // Tu takes whatever is left so the five always sum to exactly 100. The four ceilings
             // can push it below its own share.
             wxScore.tu = (100 as Number) - wxScore.jin - wxScore.mu - wxScore.shui - wxScore.huo
+            // Rounding up can push the first four past 100. The overshoot is taken from the
+            // largest of the four, as in WxScore.
+            if (wxScore.tu < 0) {
+                val mx: Number = Math.max(wxScore.jin, wxScore.mu, wxScore.shui, wxScore.huo)
+                if (numberEquals(wxScore.jin, mx)) {
+                    wxScore.jin += wxScore.tu
+                }
+                else if (numberEquals(wxScore.mu, mx)) {
+                    wxScore.mu += wxScore.tu
+                }
+                else if (numberEquals(wxScore.shui, mx)) {
+                    wxScore.shui += wxScore.tu
+                }
+                else if (numberEquals(wxScore.huo, mx)) {
+                    wxScore.huo += wxScore.tu
+                }
+                wxScore.tu = 0
+            }
         }
         private fun cpuZhiWXScore(zhi: Zhi__1, wxScore: WXScores) {
             var bqScore: Number = 0
