@@ -1244,7 +1244,7 @@ open class BaZi(sex: Number, sBirthday: String, bZwZiShi: Boolean) {
             }
             if (zhu.naYin == specNY) {
                 if (specGZ != null) {
-                    return zhu.t != specGZ;
+                    return zhu.t == specGZ;
                 } else {
                     return true;
                 }
