@@ -7005,18 +7005,6 @@ open class Bz_LiuShiJZD : AnaMing {
                 )
             );
         }
-        if (bz.y.isGZInc(_uA("壬子")) && bz.m.isGZInc(_uA("壬子"))) {
-
-            duans.push(
-                DuanHelper.createNoXJ(
-                    EnumScope.mingJu,
-                    EnumCat.liuQin,
-                    get_label(),
-                    _uA("壬子年壬子月：家庭运势动荡，易生变故。"),
-                    EnumLucky.bad
-                )
-            );
-        }
         // From here on the month pillar is fixed at 壬子 and the year pillar varies. That includes
         // years with the 丁 stem, not only 壬.
         if (bz.y.isGZInc(_uA("壬戌")) && bz.m.isGZInc(_uA("壬子"))) {
@@ -7231,11 +7219,6 @@ open class Bz_LiuShiJZD : AnaMing {
         val mG5 = bz.m.isGZInc(utsArrayOf("壬子"))
         if (yG5 && mG5) {
             result.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), utsArrayOf("壬寅年壬子月：聚刃成灾，身体健康和婚恋运势较蹉跎。"), EnumLucky.bad))
-        }
-        val yG6 = bz.y.isGZInc(utsArrayOf("壬寅"))
-        val mG6 = bz.m.isGZInc(utsArrayOf("壬寅"))
-        if (yG6 && mG6) {
-            result.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.xingGe, this.get_label(), utsArrayOf("壬寅年壬寅月：聪明加倍，任性加倍，两极分化，好坏皆有可能。"), EnumLucky.normal))
         }
         val yG7 = bz.y.isGZInc(utsArrayOf("壬子"))
         val mG7 = bz.m.isGZInc(utsArrayOf("壬寅"))
