@@ -41,6 +41,7 @@ open class Bz_LiuShiZJL : AnaMing {
              val woman = json.getArray<String>("sum.woman")!!
              val time = json.getString("time.${sb}")
 
+            if(all.length > 0) pushjson(all)
             // Only sex values 1 and 0 select a text, and an empty array adds nothing.
             if(numberEquals(sex, 1) && man.length > 0) pushjson(man)
             if(numberEquals(sex, 0) && woman.length > 0) pushjson(woman)
