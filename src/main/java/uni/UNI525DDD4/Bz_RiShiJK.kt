@@ -180,7 +180,7 @@ class Bz_RiShiJK : AnaMing {
 		if (bz.d.isGZInc(_uA("己巳")) && bz.t.isGZInc(_uA("丁卯")) && bz.m.zhi.isBqWXInc(_uA(EnumWX.shui))) {
 			duans.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, this._label, _uA("己巳日，丁卯时，冬生体弱。"), EnumLucky.bad))
 		}
-		if (bz.d.isGZInc(_uA("己巳")) && bz.t.isGZInc(_uA("戊辰")) && bz.isGZInc(_uA("戊"))) {
+		if (bz.d.isGZInc(_uA("己巳")) && bz.t.isGZInc(_uA("戊辰")) && bz.isGInc(_uA("戊"))) {
 			duans.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, this._label, _uA("己巳日，戊辰时，透戊睡病。"), EnumLucky.bad))
 		}
 		if (bz.d.isGZInc(_uA("己巳")) && bz.t.isGZInc(_uA("壬申"))) {
@@ -272,7 +272,7 @@ class Bz_RiShiJK : AnaMing {
 		if (bz.d.isGZInc(_uA("丁丑")) && bz.t.isGZInc(_uA("辛亥")) && bz.m.zhi.isBqWXInc(_uA(EnumWX.shui))) {
 			duans.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, this._label, _uA("丁丑日，辛亥时，冬生有病。"), EnumLucky.bad))
 		}
-		if (bz.d.isGZInc(_uA("戊寅")) && bz.t.isGZInc(_uA("壬子")) && bz.m.isGZInc(_uA("巳", "亥"))) {
+		if (bz.d.isGZInc(_uA("戊寅")) && bz.t.isGZInc(_uA("壬子")) && bz.m.isZInc(_uA("巳", "亥"))) {
 			duans.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, this._label, _uA("戊寅日，壬子时，巳亥月有疾。"), EnumLucky.bad))
 		}
 		if (bz.d.isGZInc(_uA("戊寅")) && bz.t.isGZInc(_uA("甲寅")) && bz.m.zhi.isBqWXInc(_uA(EnumWX.mu))) {
@@ -590,7 +590,7 @@ class Bz_RiShiJK : AnaMing {
 		if (bz.d.isGZInc(_uA("辛丑")) && bz.t.isGZInc(_uA("戊子")) && bz.m.isGZInc(_uA("癸未"))) {
 			duans.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, this._label, _uA("辛丑日，戊子时，癸未月凶疾。"), EnumLucky.bad))
 		}
-		if (bz.d.isGZInc(_uA("辛丑")) && bz.t.isGZInc(_uA("庚寅")) && bz.m.isZInc(_uA("申"))) {
+		if (bz.d.isGZInc(_uA("辛丑")) && bz.t.isGZInc(_uA("庚寅")) && bz.m.isZInc(_uA("申", "酉"))) {
 			duans.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, this._label, _uA("辛丑日，庚寅时，申酉月病夭。"), EnumLucky.bad))
 		}
 		if (bz.d.isGZInc(_uA("辛丑")) && bz.t.isGZInc(_uA("癸巳")) && bz.m.zhi.isBqWXInc(_uA(EnumWX.shui))) {
