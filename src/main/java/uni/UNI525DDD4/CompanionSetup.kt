@@ -85,6 +85,7 @@ internal object CompanionSetup : (GenPagesToolsPredictionXzfortuneLcForpage) -> 
 				// place.
 				val fortunes = UTSArray<Fortune>()
 				if(wxParseRef.value == null) {
+							hideLoading()
 							return@buildRef
 				}
 				
