@@ -441,7 +441,7 @@ open class Dy_LunLiuYun : AnaYun {
 			arrDuan.push(DuanHelper.createNoXJ(
 				EnumScope.daYun, EnumCat.caiGuan, _label,
 				utsArrayOf("身旺印旺，以旺为病，再行旺运，则不能发达。"),
-				EnumLucky.good
+				EnumLucky.bad
 			))
 		}
 		// The year clashes an officer branch, and the year pillar itself must hold no direct
@@ -725,14 +725,14 @@ open class Dy_LunLiuYun : AnaYun {
 		}
 		if (oDaYun.isSanHeIncWithHua(bz.d.gan.wx().woKe()) && bz.isRZRuo()) {
 			arrDuan.push(DuanHelper.createNoXJ(
-				EnumScope.liuNian, EnumCat.caiGuan, _label,
+				EnumScope.daYun, EnumCat.caiGuan, _label,
 				utsArrayOf("大运与四柱构成三合财局，身弱，则此运钱财多耗损。"),
 				EnumLucky.bad
 			))
 		}
 		if (bz.d.isGInc(utsArrayOf("甲")) && oLiuNian.isZhuRIncWithZhu(EnumZhuR.ganKeZhiChong, utsArrayOf(EnumZhu.day))) {
 			arrDuan.push(DuanHelper.createNoXJ(
-				EnumScope.daYun, EnumCat.bingZai, _label,
+				EnumScope.liuNian, EnumCat.bingZai, _label,
 				utsArrayOf("日干为甲木，流年与日柱天克地冲，多有伤头之灾。"),
 				EnumLucky.bad
 			))
@@ -838,7 +838,7 @@ open class Dy_LunLiuYun : AnaYun {
 		if (bz.isSSHIncAllInSameZhu(utsArrayOf(EnumSSH.taoHua, EnumSSH.yangRen))
 			&& oLiuNian.isZrIncWithSSH(EnumZR.chong, utsArrayOf(EnumSSH.taoHua))) {
 			arrDuan.push(DuanHelper.createNoXJ(
-				EnumScope.daYun, EnumCat.bingZai, _label,
+				EnumScope.liuNian, EnumCat.bingZai, _label,
 				utsArrayOf("桃花带羊刃，岁冲桃花，此年不要因色犯刑。"),
 				EnumLucky.bad
 			))
