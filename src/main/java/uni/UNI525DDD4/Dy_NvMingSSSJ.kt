@@ -56,16 +56,16 @@ open class Dy_NvMingSSSJ : AnaYun {
             if (bz.d.gan.isInc(_uA("乙"))) {
                 if (bz.m.zhi.isInc(_uA("巳", "午"))) {
                     if (bz.isGInc(_uA("庚"))) {
-                        // Either a da yun branch of 申, 酉, 亥 or 子, or any liu nian pillar other
-                        // than 丙子, is enough for this verse.
-                        if (oDaYun.zhu.zhi.isInc(_uA("申", "酉", "亥", "子")) || !oLiuNian.zhu.isGZInc(
+                        // A da yun branch of 申, 酉, 亥 or 子, together with a liu nian pillar other
+                        // than 丙子, is needed for this verse.
+                        if (oDaYun.zhu.zhi.isInc(_uA("申", "酉", "亥", "子")) && !oLiuNian.zhu.isGZInc(
                                 _uA("丙子")
                             )
                         ) {
                             res.push("乙庚夏月金正疲，运向西方夫得时。@@丙子不来金水好，东方遇乙贵分之。")
                         }
-                        // This check does not depend on the one above, so a year meeting both
-                        // pushes the same verse twice.
+                        // This check does not depend on the one above; the two need different da
+                        // yun branches, so a year never meets both.
                         if (oDaYun.zhu.zhi.isInc(_uA("寅", "卯")) && oLiuNian.zhu.gan.isInc(_uA("乙"))) {
                             res.push("乙庚夏月金正疲，运向西方夫得时。@@丙子不来金水好，东方遇乙贵分之。")
                         }
