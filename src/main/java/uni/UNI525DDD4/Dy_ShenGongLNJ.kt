@@ -49,7 +49,7 @@ open class Dy_ShenGongLNJ : AnaYun {
         num = tmp
         // The step count is applied from the liu nian branch, so the landing branch changes every
         // year.
-        oZhi = Z_Util.toZhiObj(oLiuNian.zhu.zhi.forward(num))
+        oZhi = Z_Util.toZhiObj(Z_Util.toZhiObj(oLiuNian.zhu.zhi.forward(num)).forward(6))
         return _uA(
             oLiuNian.year + "年最不利方位：" + oZhi.direction().name
                     + "@@规则：身宫支加临太岁支，顺数到辰，所落支对冲方不利出行。"
