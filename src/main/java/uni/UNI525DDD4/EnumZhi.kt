@@ -25,7 +25,7 @@ open class EnumZhi(data: UTSArray<String>) : Enum(data) {
         var shen: EnumZhi = EnumZhi(_uA("9", "申", "Yang", "Jin", "WestSouth", "庚壬戊", "猴"))
         var you: EnumZhi = EnumZhi(_uA("10", "酉", "Yin", "Jin", "West", "辛", "鸡"))
         var xu: EnumZhi = EnumZhi(_uA("11", "戌", "Yang", "Tu", "WestNorth", "戊辛丁", "狗"))
-        var hai: EnumZhi = EnumZhi(_uA("12", "亥", "Yin", "Shui", "North", "壬甲", "猪"))
+        var hai: EnumZhi = EnumZhi(_uA("12", "亥", "Yin", "Shui", "WestNorth", "壬甲", "猪"))
         var _All: UTSArray<EnumZhi> = _uA(zi, chou, yin, mao, chen, si, wu, wei, shen, you, xu, hai)
 
         var fromText = fun(text: String): EnumZhi {
