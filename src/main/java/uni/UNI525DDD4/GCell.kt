@@ -146,7 +146,7 @@ open class GCell {
         val 权重 = Score(weight = yWeight, score = yScore)
         // 比劫在支、藏支
         if (this.ziZuoSK != EnumSK.same && !this.hasBiJieInZhi && !this.hasZSInZhi) {
-            if (!(oYunZhu.zhi.bqGan.wx() == this.gan.wx() || this.gan.wx().zs() == oYunZhu.zhi.t || oSuiZhu.zhi.bqGan.wx() == this.gan.wx() || this.gan.wx().zs() == oSuiZhu.zhi.t)) {
+            if (oYunZhu.zhi.bqGan.wx() == this.gan.wx() || this.gan.wx().zs() == oYunZhu.zhi.t || oSuiZhu.zhi.bqGan.wx() == this.gan.wx() || this.gan.wx().zs() == oSuiZhu.zhi.t) {
                 权重.weight += 0.3
             }
         }
