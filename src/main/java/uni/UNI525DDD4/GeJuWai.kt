@@ -100,7 +100,7 @@ open class GeJuWai(bz: BaZi) {
         if (bz.isGInc(_uA("丙", "丁")) || bz.isZInc(_uA("申"))) {
             return false
         }
-        this.type = EnumGJWai.liuJiaQQ
+        this.type = EnumGJWai.liuRenQG
         this.jiGans.push("丙", "丁")
         this.jiZhis.push("申")
         return true
