@@ -197,8 +197,22 @@ open class GenComponentsLcDatepickerLcDatepicker : VueComponent {
             }
             )
             val lifaChange = fun(tabIndex: Number, tabName: String){
-                // Switching tabs re-validates the current date under the new calendar. Switching
-                // to solar clears the leap state and warning flag.
+                // Switching tabs converts the current date into the new calendar and re-validates
+                // it. Switching to solar clears the leap state and warning flag.
+                try {
+                    if (nongLiSelected.value) {
+                        val lunar = XCDate.toSolar(selDate.value).getLunar()
+                        selDate.value = lunar.getYear().toString(10) + "-" + Util.doubleNum(Math.abs(lunar.getMonth())) + "-" + Util.doubleNum(lunar.getDay()) + " " + Util.doubleNum(lunar.getHour()) + ":" + Util.doubleNum(lunar.getMinute()) + ":00"
+                    } else {
+                        var month = parseInt(selDate.value.substring(5, 7))
+                        if (leapSelected.value) {
+                            month = -month
+                        }
+                        selDate.value = Lunar.fromYmdHms(parseInt(selDate.value.substring(0, 4)), month, parseInt(selDate.value.substring(8, 10)), parseInt(selDate.value.substring(11, 13)), parseInt(selDate.value.substring(14, 16)), 0).getSolar().toYmdHms()
+                    }
+                    inputDate.value = selDate.value.replace(UTSRegExp("-", "g"), "").replace(UTSRegExp(":", "g"), "").replace(UTSRegExp("\\s", "g"), "").substring(0, 12)
+                } catch (e: Throwable) {
+                }
                 checkNongLiValid()
             }
             val onConfirm = fun(){
@@ -327,7 +341,7 @@ open class GenComponentsLcDatepickerLcDatepicker : VueComponent {
                                                         _cC("v-if", true)
                                                     },
                                                     _cV(_component_x_button, _uM("class" to "ml-20", "round" to "0", "icon" to "exchange-2-fill", "color" to (if (unref(dateSelMode)) unref(themeColor) else "warn"), "darkColor" to (if (unref(dateSelMode)) unref(themeColor) else "warn"), "iconBtn" to true, "size" to "small", "onClick" to fun(){
-                                                        dateSelMode.value = !unref(dateSelMode)
+                                                        switchSelMode()
                                                     }
                                                     ), null, 8, _uA(
                                                         "color",
