@@ -209,7 +209,9 @@ open class GenPagesIndexShortcutMgr : io.dcloud.uniapp.framework.Page {
                                             return _uA(
                                                 _cE(Fragment, null, RenderHelpers.renderList(4, fun(_col, idx, __colIndex, _colCached): Any {
                                                     return _cV(_component_x_col, _uM("span" to 3, "class" to "flex-col-center-center", "onClick" to fun(){
-                                                        itemClicked(unref(customs)[(lineIdx * 4) + idx]!!, true)
+                                                        if ((lineIdx * 4) + idx < unref(customs).length) {
+                                                            itemClicked(unref(customs)[(lineIdx * 4) + idx]!!, true)
+                                                        }
                                                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             if ((lineIdx * 4) + idx < unref(customs).length) {
@@ -287,7 +289,9 @@ open class GenPagesIndexShortcutMgr : io.dcloud.uniapp.framework.Page {
                                             return _uA(
                                                 _cE(Fragment, null, RenderHelpers.renderList(4, fun(_col, idx, __colIndex, _colCached): Any {
                                                     return _cV(_component_x_col, _uM("span" to 3, "class" to "flex-col-center-center", "onClick" to fun(){
-                                                        itemClicked(cate.items[(lineIdx * 4) + idx]!!, true)
+                                                        if ((lineIdx * 4) + idx < cate.items.length) {
+                                                            itemClicked(cate.items[(lineIdx * 4) + idx]!!, true)
+                                                        }
                                                     }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             if ((lineIdx * 4) + idx < cate.items.length) {
