@@ -103,10 +103,11 @@ open class GenPagesLogregLogreg : Page {
                     return
                 }
                 // Navigation happens only after sendCapcha resolves; if the promise rejects, this
-                // page stays open. The query string reads mobile.value when the promise resolves,
-                // so it reflects any edit made while the request was in flight.
-                UserSrv.sendCapcha(mobile.value).then(fun(result: UTSJSONObject){
-                    navigateTo(NavigateToOptions(url = "/pages/logreg/captcha?mobile=" + mobile.value));
+                // page stays open. The query string uses the number captured before the request,
+                // so edits made while the request is in flight do not change it.
+                val sentMobile = mobile.value
+                UserSrv.sendCapcha(sentMobile).then(fun(result: UTSJSONObject){
+                    navigateTo(NavigateToOptions(url = "/pages/logreg/captcha?mobile=" + sentMobile));
                 }
                 );
             }
