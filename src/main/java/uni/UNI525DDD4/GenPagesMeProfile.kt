@@ -125,6 +125,7 @@ open class GenPagesMeProfile : Page {
                     // The local session is cleared only after the server call resolves, so a
                     // rejected withdraw leaves the user logged in here.
                     User.inst().logout()
+                    MyEvent.inst().reset()
                     // Leave the toast visible briefly before returning to the home page
                     setTimeout(fun(){
                         // The tab index is reset before the redirect so the home page opens on the
