@@ -38,6 +38,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.split
@@ -166,9 +167,9 @@ open class GenPagesMeUpgrade : Page {
                     // The dialog receives the server's mandatory flag unchanged.
                     var mandatory: Boolean = mandatory.value;
                 });
-                // The dialog page receives the whole payload as a JSON string in the "data" query
-                // parameter, with type=real.
-                uni_openDialogPage(OpenDialogPageOptions(url = "./upgrade_dialog?type=real&data=" + upgradeData, animationType = "zoom-fade-out", animationDuration = 300));
+                // The dialog page receives the whole payload as a URI-encoded JSON string in the
+                // "data" query parameter, with type=real.
+                uni_openDialogPage(OpenDialogPageOptions(url = "./upgrade_dialog?type=real&data=" + encodeURIComponent(upgradeData), animationType = "zoom-fade-out", animationDuration = 300));
             }
             ;
             return fun(): Any {

@@ -41,3 +41,7 @@ class UTSRegExp(source: String, flags: String = "") {
     val pattern: java.util.regex.Pattern =
         java.util.regex.Pattern.compile(source, if (flags.contains('i')) java.util.regex.Pattern.CASE_INSENSITIVE else 0)
 }
+
+/** %-encodes s as JavaScript's encodeURIComponent does: all but letters, digits and -_.!~*'(). */
+fun encodeURIComponent(s: String): String = java.net.URLEncoder.encode(s, "UTF-8").replace("+", "%20")
+    .replace("%21", "!").replace("%27", "'").replace("%28", "(").replace("%29", ")").replace("%7E", "~")
