@@ -274,9 +274,8 @@ open class GenPagesShengcComponentsCTestsum : VueComponent {
             var timer: Number = 0
             // Polls the result cache every 2 seconds while mounted
             onMounted(fun(){
-                // No read happens at mount itself. The first readFromCache runs when the interval
-                // first fires, 2000 ms later, and until then every card shows the not-tested
-                // label.
+                // The cache is read once at mount, then again each time the interval fires.
+                readFromCache()
                 timer = setInterval(fun(){
                     readFromCache()
                 }
