@@ -146,7 +146,7 @@ open class GenPagesToolsAddrbookAddrbook : Page {
             val tagTxt = ref("");
             fun genLoadFn(refresh: Boolean) {
                 // bottomState tells the virtual list that a bottom load is running. It is set here
-                // and cleared only in the success handler.
+                // and cleared once the request settles, whether it succeeded or not.
                 bottomState.value = true;
                 // A refresh restarts at page 1, clears the empty flag and drops the loaded rows
                 // before the request. A load-more keeps the rows and appends to them.
@@ -219,6 +219,7 @@ open class GenPagesToolsAddrbookAddrbook : Page {
                 ).`finally`(fun(){
                     hideLoading();
                     isLoading.value = false;
+                    bottomState.value = false;
                 }
                 );
             }
@@ -329,7 +330,7 @@ open class GenPagesToolsAddrbookAddrbook : Page {
             // realDelAddr runs from the modal's confirm.
             fun genDelAddrFn(item: ItemData, index: Number) {
                 operId = item.id;
-                operIndex = index;
+                operIndex = list.value.indexOf(item);
                 delName = item.name;
                 showDelConfirm.value = true;
             }
