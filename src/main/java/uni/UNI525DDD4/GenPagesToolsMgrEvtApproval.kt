@@ -204,14 +204,14 @@ import uts.sdk.modules.kuxDayjs.dayjs
                                         ), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
                                             // status badge: pending while neither passed nor refused
                                             return _uA(
-                                                if (isTrue(evt.passDate == "" && evt.refuseDate == "")) {
+                                                if (isTrue((evt.passDate ?: "") == "" && (evt.refuseDate ?: "") == "")) {
                                                     _cV(_component_x_text, _uM("key" to 0, "color" to "primary"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
                                                             "待审"
                                                         )
                                                     }
                                                     ), "_" to 1))
-                                                } else if (evt.passDate != "") {
+                                                } else if ((evt.passDate ?: "") != "") {
                                                     // passDate is tested before refuseDate, so a row
                                                     // carrying both dates shows as passed.
                                                     _cV(_component_x_text, _uM("key" to 1, "color" to "success"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
