@@ -55,9 +55,14 @@ open class GenPagesToolsMgrToolMgr : Page {
             val pageNum = ref<Number>(1);
             val pageSize: Number = 13;
             val nameLike = ref("");
+            var reqSeq = 0;
             fun gen_load_fn(){
                 loading.value = true;
+                val seq = reqSeq;
                 ManagerSrv.searchTool(nameLike.value, pageNum.value, pageSize).then(fun(res: UTSJSONObject){
+                    if (seq != reqSeq) {
+                        return;
+                    }
                     // The response must carry a "data" array; the !! throws if it is absent.
                     val arr = res.getArray("data")!!;
                     var i: Number = 0;
@@ -70,21 +75,26 @@ open class GenPagesToolsMgrToolMgr : Page {
                         i++;
                     }
                     // Paging stops once a page comes back short. With pageSize 13, a full page of
-                    // 13 keeps load-more enabled, while 7 or 0 rows turn it off. Reload does not
-                    // turn it back on.
+                    // 13 keeps load-more enabled, while 7 or 0 rows turn it off. Reload turns it
+                    // back on.
                     if (numberEquals(arr.length, 0) || arr.length < pageSize) {
                         loadmoreEnabled.value = false;
                     }
                 }).`finally`(fun(){
                     // The finally block clears the loading flag whether the search succeeds or
                     // fails.
-                    loading.value = false;
+                    if (seq == reqSeq) {
+                        loading.value = false;
+                    }
                 });
             }
             val load = ::gen_load_fn;
             fun gen_onLoadmore_fn(){
                 // The page number is advanced before loading, so the request asks for the next
                 // page. Rows already shown stay, because load appends.
+                if (!loadmoreEnabled.value || loading.value) {
+                    return;
+                }
                 pageNum.value++;
                 load();
             }
@@ -103,6 +113,8 @@ open class GenPagesToolsMgrToolMgr : Page {
             }
             val itemClicked = ::gen_itemClicked_fn;
             fun gen_reload_fn(){
+                reqSeq++;
+                loadmoreEnabled.value = true;
                 pageNum.value = 1;
                 // The list is replaced before loading because each response appends to list.value.
                 // Without this, a reload would show the old rows followed by page 1 again.
