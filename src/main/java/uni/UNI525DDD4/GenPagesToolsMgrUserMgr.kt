@@ -49,8 +49,13 @@ open class GenPagesToolsMgrUserMgr : Page {
             val pageNum = ref<Number>(1);
             val pageSize: Number = 20;
             val mobile = ref("");
+            var loadSeq = 0;
             fun gen_load_fn(){
+                val seq = loadSeq;
                 ManagerSrv.searchUser(mobile.value.trim(), pageNum.value, pageSize).then(fun(res: UTSJSONObject){
+                    if (seq != loadSeq) {
+                        return;
+                    }
                     val arr = res.getArray<UTSJSONObject>("data")!!;
                     for (u in arr) {
                         list.value.push(u);
@@ -64,6 +69,7 @@ open class GenPagesToolsMgrUserMgr : Page {
             }
             val onLoadmore = ::gen_onLoadmore_fn;
             fun gen_reload_fn(){
+                loadSeq++;
                 pageNum.value = 1;
                 list.value = _uA<UTSJSONObject>();
                 load();
