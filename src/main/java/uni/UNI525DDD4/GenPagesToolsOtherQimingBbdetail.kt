@@ -85,19 +85,28 @@ open class GenPagesToolsOtherQimingBbdetail : Page {
                     run {
                         var i: Number = 0
                         while (i < __props.fstName.length) {
-                            // Every character must resolve: a null from qmGetByWord throws at the
-                            // !!, ending this callback before SanCaiWG is built and before the
-                            // loading toast is hidden. substring(i, i + 1) takes one UTF-16 unit,
-                            // so a character outside the Basic Multilingual Plane is split into
-                            // two lookups.
-                            fsWordJson.value.push(AtadSrv.qmGetByWord(__props.fstName.substring(i, i + 1))!!)
+                            // Every character must resolve: a null from qmGetByWord hides the
+                            // loading toast and ends this callback before SanCaiWG is built.
+                            // substring(i, i + 1) takes one UTF-16 unit, so a character outside
+                            // the Basic Multilingual Plane is split into two lookups.
+                            val fsWord = AtadSrv.qmGetByWord(__props.fstName.substring(i, i + 1))
+                            if (fsWord == null) {
+                                uni_hideLoading()
+                                return
+                            }
+                            fsWordJson.value.push(fsWord)
                             i++
                         }
                     }
                     run {
                         var i: Number = 0
                         while (i < __props.lstName.length) {
-                            lstWordJson.value.push(AtadSrv.qmGetByWord(__props.lstName.substring(i, i + 1))!!)
+                            val lstWord = AtadSrv.qmGetByWord(__props.lstName.substring(i, i + 1))
+                            if (lstWord == null) {
+                                uni_hideLoading()
+                                return
+                            }
+                            lstWordJson.value.push(lstWord)
                             i++
                         }
                     }
@@ -493,13 +502,11 @@ open class GenPagesToolsOtherQimingBbdetail : Page {
                                         ), "_" to 2), 1024),
                                         _cV(_component_x_divider, _uM("class" to "py-30", "label" to "古籍引用")),
                                         _cE(Fragment, null, RenderHelpers.renderList(hanzi.refs, fun(ref, refindex, __index, _cached): Any {
-                                            // planIdx depends on the count of refs, not on
-                                            // refindex, so every line of one character gets the
-                                            // same value in 0..8. For example, 11 refs give 11 % 9
-                                            // = 2 on all 11 lines. Patch flag 1032 is 1024
+                                            // planIdx depends on refindex, so the lines of one
+                                            // character cycle through values in 0..8. Patch flag 1032 is 1024
                                             // (dynamic slots) plus 8 (props), with planIdx named
                                             // as the dynamic prop.
-                                            return _cV(_component_lc_line, _uM("planIdx" to hanzi.refs.length % 9), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                            return _cV(_component_lc_line, _uM("planIdx" to refindex % 9), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                 return _uA(
                                                     _tD(ref)
                                                 )
