@@ -303,10 +303,10 @@ open class GenPagesToolsOtherQimingGsdetail : Page {
 										), "_" to 2), 1024 /* DYNAMIC_SLOTS */),
 										_cV(_component_x_divider, _uM("class" to "py-30", "label" to "古籍引用")),
 										_cE(Fragment, null, RenderHelpers.renderList(k2.refs, fun(ref, index3, i3, _cached): Any {
-											// Every reference line in one entry gets the same
-											// planIdx, always in 0..8; for example, 11 refs give
+											// Each reference line's planIdx cycles with its own
+											// index, always in 0..8; for example, index 11 gives
 											// 11 % 9 = 2.
-											return _cV(_component_lc_line, _uM("planIdx" to (k2.refs.length % 9)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+											return _cV(_component_lc_line, _uM("planIdx" to (index3 % 9)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
 												return _uA(
 													_tD(ref)
 												)
