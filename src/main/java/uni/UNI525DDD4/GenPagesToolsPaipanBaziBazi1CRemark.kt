@@ -27,6 +27,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
@@ -99,8 +100,8 @@ open class GenPagesToolsPaipanBaziBazi1CRemark : VueComponent {
                     // The collect button is only rendered when addrId is -1, and this path
                     // requires cond to be non-null.
                     val cond = props.cond!!;
-                    // Query fields are appended as raw strings in this fixed order.
-                    val url = "/pages/tools/paipan/bazi/collect?name=" + cond.name + "&sex=" + cond.sex + "&birthday=" + cond.birthday + "&badtime=" + cond.badtime + "&province=" + cond.province + "&city=" + cond.city
+                    // Query fields are appended in this fixed order; name, province and city are percent-encoded.
+                    val url = "/pages/tools/paipan/bazi/collect?name=" + encodeURIComponent(cond.name) + "&sex=" + cond.sex + "&birthday=" + cond.birthday + "&badtime=" + cond.badtime + "&province=" + encodeURIComponent(cond.province) + "&city=" + encodeURIComponent(cond.city)
                     navigateTo(NavigateToOptions(url = url))
                 }
                 fun gotoAddrUpdate() {
