@@ -315,7 +315,10 @@ open class GenPagesToolsPaipanDaliurCollect : io.dcloud.uniapp.framework.Page {
             // re-render that opens the modal already shows the chosen record's text.
             val delAddr = fun(item: ItemData__3, index: Number){
                 delid = item.id;
-                delindex = index;
+                delindex = list.value.findIndex(fun(row: ItemData__3): Boolean {
+                    return numberEquals(row.id, item.id);
+                }
+                );
                 delzhan = item.zhan;
                 showModal.value = true;
             }
