@@ -166,12 +166,13 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
                     // 2.
                     page++
                     total = res.getNumber("count") ?: 0
-                    // loading is cleared only on the success path. The dialog and busy are cleared
-                    // in finally, whichever way the request ends.
+                    // loading, the dialog and busy are also cleared in finally, whichever way the
+                    // request ends.
                     loading.value = false
                 }).`finally`(fun() {
                     uni_hideLoading()
                     busy.value = false
+                    loading.value = false
                 })
             }
             val load = ::gen_load_fn
@@ -198,6 +199,10 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
             val onRefresh = ::gen_onRefresh_fn
 
             fun gen_onLoadmore_fn() {
+                // A bottom event while a page is loading is no new request.
+                if (loading.value) {
+                    return
+                }
                 load(false)
             }
             val onLoadmore = ::gen_onLoadmore_fn
@@ -461,7 +466,7 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
                                                             )
                                                         }), "_" to 2), 1032, _uA("onClick")),
                                                         _cV(_component_x_col, _uM("span" to 3, "class" to "flex-center py-10", "onClick" to fun() {
-                                                            delAddr(item, index)
+                                                            delAddr(item, (startIndex as Number) + index)
                                                         }), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return _uA(
                                                                 _cV(_component_x_row, _uM("align" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
