@@ -98,13 +98,17 @@ open class GenPagesToolsPaipanQimenCollect : Page {
                 pageIndex.element = 1
                 lastPage.value = false
                 list.value = UTSArray()
-            } else if (lastPage.value) {
+            } else if (lastPage.value || loading.value) {
                 return
             }
             loading.value = true
             bottomState.value = true
             uni_showLoading(ShowLoadingOptions(title = "载入中..."))
+            val target = list.value
             QMSrv.searchCollect(if (selCate.value == "All") null else selCate.value, zhan.value.trim(), pageIndex.element, pageSize).then(fun(res: UTSJSONObject) {
+                if (list.value !== target) {
+                    return
+                }
                 val data = res.getArray<UTSJSONObject>("data")!!
                 lastPage.value = numberEquals(data.length, 0)
                 data.forEach(fun(obj: UTSJSONObject, _i: Number) {
@@ -113,6 +117,9 @@ open class GenPagesToolsPaipanQimenCollect : Page {
                 pageIndex.element = pageIndex.element + 1
                 total.element = res.getNumber("count") ?: 0
             }).`finally`(fun() {
+                if (list.value !== target) {
+                    return
+                }
                 uni_hideLoading()
                 loading.value = false
                 bottomState.value = false
