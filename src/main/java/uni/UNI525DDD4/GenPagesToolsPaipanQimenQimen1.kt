@@ -160,7 +160,7 @@ open class GenPagesToolsPaipanQimenQimen1 : Page {
                     // With zhenTaiYS set, qgdate.value is replaced with what SunDate.revise
                     // returns for the stored province and city, before the pillars are derived
                     // from it.
-                    qgdate.value = SunDate.revise(qgdate.value, cond.province, cond.city)
+                    qgdate.value = SunDate.revise(cond.qgdate, cond.province, cond.city)
                 }
                 val sd = dayjs__1(qgdate.value).toDate()
                 val lunar = Lunar.fromDate(sd)
