@@ -36,6 +36,13 @@ open class GenPagesToolsTestComponentsLtScl90LtScl90 : VueComponent {
         return _uM("i18n" to xConfig.i18n as Tmui4xI18nTml)
     }
     companion object {
+        private fun <T> putDesc(arr: UTSArray<T>, desc: T) {
+            if (arr.size > 3) {
+                arr[3] = desc
+            } else {
+                arr.push(desc)
+            }
+        }
         /**
          * Returns the render function. The computed values below are created once per instance,
          * and the render function reads them on every render.
@@ -53,9 +60,9 @@ open class GenPagesToolsTestComponentsLtScl90LtScl90 : VueComponent {
             }
             )
             // This computed mutates the prop. The nine factor arrays belong to the object passed
-            // in by the parent, and each gets one more element every time this body runs.
+            // in by the parent, and each gets its description set at index 3 every time this body runs.
             val totalData = computed(fun(): SCLResult? {
-                // The description is at index 3 only if every factor array holds exactly three
+                // The description is at index 3 only if every factor array holds at least three
                 // entries (indices 0 to 2) before this runs. The render reads index 2 as the level
                 // text and index 3 as the description.
                 var res: SCLResult? = null
@@ -66,22 +73,22 @@ open class GenPagesToolsTestComponentsLtScl90LtScl90 : VueComponent {
                 if (data === null) {
                     return null
                 }
-                // This is the same object as props.data, not a copy, so the pushes below are
+                // This is the same object as props.data, not a copy, so the writes below are
                 // visible to the parent and to anything else holding that result.
                 res = props.data!!
-                // Each factor's description is appended so that index 3 holds it
-                res!!.quTiHua.push(SCL90.getQuTiHuaDesc())
+                // Each factor's description is placed so that index 3 holds it
+                putDesc(res!!.quTiHua, SCL90.getQuTiHuaDesc())
                 // The push order is the display order. The planIdx values in the render function
                 // (0 to 8) follow the same order: quTiHua 0, qiangPoZheng 1, renJiGuanSen 2, yiYu
                 // 3, jiaoLv 4, diDui 5, kongBu 6, pianZhi 7, jingShenB 8.
-                res!!.qiangPoZheng.push(SCL90.getQiangPoZhengDesc())
-                res!!.renJiGuanSen.push(SCL90.getRenJiGuanSenDesc())
-                res!!.yiYu.push(SCL90.getYiYuDesc())
-                res!!.jiaoLv.push(SCL90.getJiaoLvDesc())
-                res!!.diDui.push(SCL90.getDiDuiDesc())
-                res!!.kongBu.push(SCL90.getKongBuDesc())
-                res!!.pianZhi.push(SCL90.getPianZhiDesc())
-                res!!.jingShenB.push(SCL90.getJingShenBDesc())
+                putDesc(res!!.qiangPoZheng, SCL90.getQiangPoZhengDesc())
+                putDesc(res!!.renJiGuanSen, SCL90.getRenJiGuanSenDesc())
+                putDesc(res!!.yiYu, SCL90.getYiYuDesc())
+                putDesc(res!!.jiaoLv, SCL90.getJiaoLvDesc())
+                putDesc(res!!.diDui, SCL90.getDiDuiDesc())
+                putDesc(res!!.kongBu, SCL90.getKongBuDesc())
+                putDesc(res!!.pianZhi, SCL90.getPianZhiDesc())
+                putDesc(res!!.jingShenB, SCL90.getJingShenBDesc())
                 // Returns the mutated prop object itself. Reactive readers of totalData and of
                 // props.data see the same arrays.
                 return res
@@ -177,9 +184,9 @@ open class GenPagesToolsTestComponentsLtScl90LtScl90 : VueComponent {
                         }
                         ), "_" to 1)),
                         _cV(_component_lc_line, _uM("iconShow" to false, "textLines" to 3, "planIdx" to 0, "textSize" to "15"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
-                            // Index 3 is the description pushed in totalData. If the array already
-                            // had more than three entries, this shows whatever was at index 3
-                            // instead.
+                            // Index 3 is the description set in totalData. If the array already
+                            // had more than three entries, the entry at index 3 was replaced with
+                            // it.
                             return _uA(
                                 _tD(unref(totalData)!!.quTiHua[3])
                             )
@@ -222,7 +229,7 @@ open class GenPagesToolsTestComponentsLtScl90LtScl90 : VueComponent {
                         ), "_" to 1)),
                         _cV(_component_lc_line, _uM("iconShow" to false, "textLines" to 3, "planIdx" to 1, "textSize" to "15"), _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                             // The qiangPoZheng description sits at index 3 only under the same
-                            // three-entry precondition as every other factor.
+                            // at-least-three-entry precondition as every other factor.
                             return _uA(
                                 _tD(unref(totalData)!!.qiangPoZheng[3])
                             )
