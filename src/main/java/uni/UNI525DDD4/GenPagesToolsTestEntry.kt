@@ -190,6 +190,14 @@ open class GenPagesToolsTestEntry : Page {
                 if (!canContinue.value) {
                     return;
                 }
+                if (age.value.length == 0) {
+                    UIFunc.toast("请输入年龄");
+                    return;
+                }
+                if (testObj.value!!.limitAge > 0 && parseInt(age.value) < testObj.value!!.limitAge) {
+                    UIFunc.toast("年龄必须在" + testObj.value!!.limitAge.toString(10) + "岁及以上");
+                    return;
+                }
                 gotoPaper(false);
             }
             val continueTest = ::gen_continueTest_fn;
