@@ -142,28 +142,37 @@ open class GenPagesToolsTestRuiwenPaper : Page {
             onLoad(fun(options: OnLoadOptions){
                 // The stored answers let a reopened page resume where the user left off.
                 val ans = taskSet.data.answers;
-                // Only exactly 72 stored answers count as finished and jump straight to the result
+                // 72 or more stored answers count as finished and jump straight to the result
                 // page.
-                if (numberEquals(ans.length, 72)) {
+                if (ans.length >= 72) {
                     // 如果用户以及作答完了
+                    // The result page scores exactly 72 answers, so any stored past them are
+                    // dropped.
+                    if (ans.length > 72) {
+                        taskSet.set(age, ans.slice(0, 72));
+                    }
                     navigateTo(NavigateToOptions(url = "/pages/tools/test/ruiwen/result"));
                 } else {
                     // 否则更新页面展示数据
                     answers.value = ans;
                     // 进度
-                    progress.value = (answers.value.length / 75) * 100;
+                    progress.value = (answers.value.length / 72) * 100;
                 }
             }
             );
             // The value pushed is the 1-based option number the user tapped, so answers line up
             // with questions in order.
             val onSelect = fun(idx: Number){
+                // A tap after the 72nd answer, before the result page opens, is no answer.
+                if (answers.value.length >= 72) {
+                    return;
+                }
                 answers.value.push(idx);
-                progress.value = (answers.value.length / 75) * 100;
+                progress.value = (answers.value.length / 72) * 100;
                 // Every answer is saved under the age read once at setup, so leaving mid-test
                 // loses nothing already chosen.
                 taskSet.set(age, answers.value);
-                // The check is ">=" so that any extra push past 72 still leads to the result page.
+                // The 72nd answer leads to the result page.
                 if (answers.value.length >= 72) {
                     navigateTo(NavigateToOptions(url = "/pages/tools/test/ruiwen/result"));
                 }
