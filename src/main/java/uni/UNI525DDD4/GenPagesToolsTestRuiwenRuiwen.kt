@@ -82,9 +82,9 @@ open class GenPagesToolsTestRuiwenRuiwen : Page {
                 TestHelper.initByParams(TestHelper.P_IQ, options);
                 // Map the passed age onto one of the age brackets offered by the radio group
                 val ageNum = parseInt(if (options["age"] == null) { "18" } else { options["age"] as String });
-                // Worked numbers: 19 gives "18", 20 to 24 give "22", 25 to 30 give "28" (30
-                // included by the <=), and 31 and up give "32".
-                if (ageNum < 20) { age.value = "18"; } else if (ageNum < 25) { age.value = "22"; } else if (ageNum <= 30) { age.value = "28"; } else { age.value = "32"; };
+                // Worked numbers: 19 gives "18", 20 to 24 give "22", 25 to 29 give "28", and 30
+                // and up give "32".
+                if (ageNum < 20) { age.value = "18"; } else if (ageNum < 25) { age.value = "22"; } else if (ageNum < 30) { age.value = "28"; } else { age.value = "32"; };
             })
             onPageShow(fun(){
                 // Reload the saved test; continuing is only possible when answers already exist
