@@ -111,6 +111,7 @@ open class GenPagesToolsTimeHehunHehun:Page {
             }
             fun manAddrSelect(){
                 manSelecting = true
+                womanSelecting = false
                 gotoAddr()
             }
             fun womanBirthChange(_value: String) {
@@ -118,6 +119,7 @@ open class GenPagesToolsTimeHehunHehun:Page {
             }
             fun womanAddrSelect(){
                 womanSelecting = true
+                manSelecting = false
                 gotoAddr()
             }
             // The order matters. Both birthdays are validated before the membership limit is
