@@ -107,6 +107,7 @@ open class GenPagesToolsTimeHezuoHezuo : Page {
             ;
             val meAddrSelect = fun(){
                 meSelecting = true;
+                oppoSelecting = false;
                 gotoAddr();
             }
             val oppoBirthChange = fun(val1: String){
@@ -115,6 +116,7 @@ open class GenPagesToolsTimeHezuoHezuo : Page {
             ;
             val oppoAddrSelect = fun(){
                 oppoSelecting = true;
+                meSelecting = false;
                 gotoAddr();
             }
             val confim = fun(){
