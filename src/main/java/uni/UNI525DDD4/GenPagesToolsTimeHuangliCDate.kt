@@ -33,10 +33,13 @@ open class GenPagesToolsTimeHuangliCDate(__ins: ComponentInternalInstance): VueC
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM();
         /**
-         * The default toDate is built once, when this companion is first initialised, so every
-         * instance without a toDate prop shares that date rather than the current one.
+         * The default toDate is built by a factory each time it is needed, so every
+         * instance without a toDate prop gets the current date.
          */
-        var props = _nP(_uM("margin" to _uM("type" to "Number", "default" to 15), "toDate" to _uM("type" to "Object", "default" to Solar.fromDate(Date()))))
+        var props = _nP(_uM("margin" to _uM("type" to "Number", "default" to 15), "toDate" to _uM("type" to "Object", "default" to fun(): Solar {
+            return Solar.fromDate(Date())
+        }
+        )))
         /**
          * Lists both props, matching the two declared in props.
          */
