@@ -154,10 +154,9 @@ open class GenPagesToolsTimeHuangliZjdetail : Page {
                 // The count is taken from the full list before any weekend filtering, so the
                 // header total does not change when the weekend switch is toggled.
                 yi.value.days = results.value.length
-                // A non-empty resultsBK means the weekend filter is on. In that case the fresh
-                // list is backed up and filtered again; otherwise the new results are shown in
-                // full.
-                if (!numberEquals(resultsBK.value.length, 0)) {
+                // When the weekend switch is on, the fresh list is backed up and filtered again;
+                // otherwise the new results are shown in full.
+                if (weekend.value) {
                     showByWeekend(weekend.value)
                 }
             }
