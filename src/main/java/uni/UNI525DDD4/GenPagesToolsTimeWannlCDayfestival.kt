@@ -28,7 +28,7 @@ open class GenPagesToolsTimeWannlCDayfestival: VueComponent {
             val festivals = ref<UTSArray<String>>(UTSArray())
             // Collects the Buddhist and Taoist festivals enabled in the settings for the current lunar day
             val buildFestival = fun(){
-                // curLunar is set only by the watch below, so until the lunar prop changes this
+                // curLunar is set only by the watch below, so while the lunar prop is null this
                 // returns early, festivals keeps its last value (empty at first), and the empty
                 // placeholder shows.
                 if (curLunar.value === null) {
@@ -114,12 +114,12 @@ open class GenPagesToolsTimeWannlCDayfestival: VueComponent {
             })
             watch(fun(): Lunar? {
                 return __props.lunar
-            }, fun(newVal: Lunar){
+            }, fun(newVal: Lunar?){
                 // The new lunar is copied into curLunar, because buildFestival also runs from
                 // onPageShow, where only curLunar is readable.
                 curLunar.value = newVal
                 buildFestival()
-            })
+            }, WatchOptions(immediate = true))
             return fun(): Any? {
                 val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
                 val _component_lc_head1 = resolveEasyComponent("lc-head1", GenComponentsLcHead1LcHead1Class)
