@@ -8,6 +8,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
@@ -243,7 +244,7 @@ open class GenPagesToolsTimeWannlCFodaoli : VueComponent {
                 curLunar.value = newLunar
                 genBuildFestival()
             }
-            )
+            , WatchOptions(immediate = true))
             fun gotoEventAdd(title: String) {}
             return fun(): Any? {
                 val _component_x_icon = resolveEasyComponent("x-icon", GenUniModulesTmxUiComponentsXIconXIconClass)
