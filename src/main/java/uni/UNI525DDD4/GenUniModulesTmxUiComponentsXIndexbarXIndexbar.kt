@@ -57,6 +57,7 @@ open class GenUniModulesTmxUiComponentsXIndexbarXIndexbar : VueComponent {
         , __ins)
         onBeforeUnmount(fun(){
             clearTimeout(this.tid)
+            clearTimeout(this.tid2)
         }
         , __ins)
         this.`$watch`(fun(): UTSArray<UTSJSONObject> {
