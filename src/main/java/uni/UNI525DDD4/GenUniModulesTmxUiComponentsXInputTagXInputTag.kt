@@ -217,10 +217,10 @@ open class GenUniModulesTmxUiComponentsXInputTagXInputTag : VueComponent {
                 return props.modelValue
             }
             , fun(value: UTSArray<String>){
-                // The incoming array is compared by its joined text rather than by identity, so
+                // The incoming array is compared by its serialized content rather than by identity, so
                 // when the parent hands back the array this component just emitted, the local list
                 // is left alone. Only a real content change replaces it.
-                if (value.join("") != nowValue.value.join("")) {
+                if (JSON.stringify(value) != JSON.stringify(nowValue.value)) {
                     nowValue.value = props.modelValue
                 }
             }
