@@ -151,8 +151,8 @@ open class GenUniModulesTmxUiComponentsXVirtualListXVirtualList : VueComponent {
             // Keys match bottomStatus 0 to 2.
             val bottomStatusTexts = ref<Map<Number, String>>(Map<Number, String>(_uA(
                 _uA(0, i18n.t("tmui4x.virtualList.status_0")),
-                _uA(1, i18n.t("tmui4x.virtualList.status_1")),
-                _uA(2, i18n.t("tmui4x.virtualList.status_2"))
+                _uA(1, i18n.t("tmui4x.virtualList.status_2")),
+                _uA(2, i18n.t("tmui4x.virtualList.status_4"))
             )))
             // Refresher status: 0/1 pulling, 2 loading, 3 restored, 4 failed, 5 finished
             val refresherStatus = ref<Number>(0)
@@ -427,7 +427,11 @@ open class GenUniModulesTmxUiComponentsXVirtualListXVirtualList : VueComponent {
             , fun(value: Boolean){
                 if (!value && pullState.value && !numberEquals(refresherStatus.value, 4)) {
                     refresherStatus.value = 5
-                    setTimeout(fun(){
+                    if (pullStateClearTime != null) {
+                        clearTimeout(pullStateClearTime!!)
+                        pullStateClearTime = null
+                    }
+                    clearTime = setTimeout(fun(){
                         pullState.value = value
                     }
                     , 1000)
