@@ -149,7 +149,7 @@ open class JieHunZR {
             if (this.zhen3ShaJudge(this.oLunMan.getYearInGanZhiByLiChun(), curDay as String)) {
                 dayItem.ana.push(AnaItem(EnumLucky.bad, "此日为男命的真三杀日，不吉"))
             }
-            val flag1 = Z_Util.toZhiObj(curDayYearZhi).chong() == curDayZhi
+            val flag1 = Z_Util.toZhiObj(this.oLunMan.getYearZhiByLiChun()).chong() == curDayZhi
             if (flag1) {
                 dayItem.ana.push(AnaItem(EnumLucky.bad, "此日为男命的冲年命日，不吉"))
             }
@@ -198,7 +198,7 @@ open class JieHunZR {
             if (mzRis.getString("yanDui") == curDayZhi) {
                 dayItem.ana.push(AnaItem(EnumLucky.bad, "此日为厌对日，不吉"))
             }
-            if (("壬申、辛巳、庚寅、巳亥、戊申、丁巳").includes(curDay as String)) {
+            if (("壬申、辛巳、庚寅、己亥、戊申、丁巳").includes(curDay as String)) {
                 dayItem.ana.push(AnaItem(EnumLucky.bad, "此日为朱雀占坤宫，忌嫁娶，不吉（注：无公婆不忌）"))
             }
             val mzYilis = this.mzSpecYiLiRi[curDayMonthZhi] as UTSJSONObject
