@@ -55,7 +55,7 @@ open class QPZ:TXTTest("强迫症评测","本测试是目前常用的强迫症�
     }
 
     override fun getOptionCount(index: Number):  Number {
-        return 4
+        return 2
     }
 
     override fun calculate(): QPZResult{
