@@ -39,7 +39,10 @@ open class RequestFilters (
     // The promise is stored before awaiting so concurrent identical calls find it and reuse it.
     this.pendingRequests.set(key, requestPromise);
     try {
-      return@wrapUTSPromise await(requestPromise)
+      var result = await(requestPromise)
+      // 请求完成时，删除缓存的请求key
+      this.pendingRequests.delete(key);
+      return@wrapUTSPromise result
     }
      catch (e: Throwable) {
       // 请求失败时，删除缓存的请求key
