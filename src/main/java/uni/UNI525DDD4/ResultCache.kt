@@ -66,7 +66,9 @@ open class ResultCache {
   }
   open fun readTestRes() {
     // Results are replaced asynchronously when the response arrives, after load has returned.
-    TestSrv.listTest(this.addrId).then(fun(res: UTSJSONObject) {
+    val reqId = this.addrId
+    TestSrv.listTest(reqId).then(fun(res: UTSJSONObject) {
+      if (!numberEquals(this.addrId, reqId)) return
       this.resArr = utsArrayOf<TestResult>()
       // data 须为元素全是 UTSJSONObject 的数组
       val data = res.resolveKeyPath("data")
