@@ -9,7 +9,7 @@ open class SSH_YuPenTM: ShenSha__2 {
 		this.cat = EnumSSHCat.ji
 		this.zhans = _uA(EnumZhan.jiBing, EnumZhan.yunChan, EnumZhan.fengShui)
 		this.jx = EnumJX.xiong
-		this.brief = "皇书主科名、功名，词讼喜见。战雄主战胜"
+		this.brief = "浴盆主沐浴、卫生、育儿。天目主眼疾、窥探、隐情"
 		this.desc = _uA("浴盆主沐浴、卫生、婴幼儿事务。临支或发用，多应洗浴、清洁、育儿之事。", "天目主眼睛、观察、秘密、阴灵之事。临身或发用，多应眼疾、窥探、发现隐情，或遇鬼魅、梦境异常。")
 		this.cpuMatch(yZhi, mZhi, rGanZhi)
 	}
