@@ -57,10 +57,9 @@ open class ShenSha1 {
         var ChaCuo_Combo_Text =
             ";丙午;丙子;丁未;丁丑;戊申;戊寅;辛酉;辛卯;壬戌;壬辰;癸亥;癸巳;";
         fun judgeChaCuo(lunar: Lunar, ganZhi: String): EnumShenSha? {
-            // The check compares references (!==), so ganZhi must be the very string the chart
-            // returned for the day pillar. Any other pillar, or an equal string from elsewhere,
-            // gets null before the table is searched.
-            if (lunar.getEightChar().getDay() !== ganZhi) return null
+            // The check compares text (!=), so ganZhi must equal the text the chart returned for
+            // the day pillar. Any other pillar gets null before the table is searched.
+            if (lunar.getEightChar().getDay() != ganZhi) return null
             // Entries are two characters with ';' between them, so a two-character key can only
             // match a whole entry, never the end of one entry joined to the start of the next.
             val indexOf = ChaCuo_Combo_Text.indexOf(ganZhi)
@@ -612,7 +611,7 @@ open class ShenSha1 {
          * 注: 以月支冠名
          */
         var YueDe_Combo_Text =
-            ";子壬;丑庚;寅丙;卯申;辰壬;巳庚;午丙;未甲;申壬;酉庚;戌丙;亥甲;";
+            ";子壬;丑庚;寅丙;卯甲;辰壬;巳庚;午丙;未甲;申壬;酉庚;戌丙;亥甲;";
         /**
          * Reads the second character as the month branch and returns the stem paired with it, e.g.
          * 子 gives "壬".
