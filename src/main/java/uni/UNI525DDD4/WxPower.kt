@@ -83,19 +83,19 @@ open class WxPower (bz: BaZi) {
 
 		// Candidates are pushed in the order jin, mu, shui, huo, tu. The two- and three-element
 		// rules depend on that index order.
-		if (power.getJin() >= 30) {
+		if (power.jin >= 30) {
 			canSelectWXs.push(EnumWX.jin)
 		}
-		if (power.getMu() >= 30) {
+		if (power.mu >= 30) {
 			canSelectWXs.push(EnumWX.mu)
 		}
-		if (power.getShui() >= 30) {
+		if (power.shui >= 30) {
 			canSelectWXs.push(EnumWX.shui)
 		}
-		if (power.getHuo() >= 30) {
+		if (power.huo >= 30) {
 			canSelectWXs.push(EnumWX.huo)
 		}
-		if (power.getTu() >= 30) {
+		if (power.tu >= 30) {
 			canSelectWXs.push(EnumWX.tu)
 		}
 		
@@ -162,19 +162,19 @@ open class WxPower (bz: BaZi) {
 
 		/// 以上均未取得时，看分数小于15的五行，多于一个则全取
 		var shouldSelectWXs: UTSArray<EnumWX> = UTSArray()
-		if (power.getJin() < 15) {
+		if (power.jin < 15) {
 			shouldSelectWXs.push(EnumWX.jin)
 		}
-		if (power.getMu() < 15) {
+		if (power.mu < 15) {
 			shouldSelectWXs.push(EnumWX.mu)
 		}
-		if (power.getShui() < 15) {
+		if (power.shui < 15) {
 			shouldSelectWXs.push(EnumWX.shui)
 		}
-		if (power.getHuo() < 15) {
+		if (power.huo < 15) {
 			shouldSelectWXs.push(EnumWX.huo)
 		}
-		if (power.getTu() < 15) {
+		if (power.tu < 15) {
 			shouldSelectWXs.push(EnumWX.tu)
 		}
 		// A single low element is not enough and falls through to the day stem's own element.
