@@ -26,10 +26,11 @@ open class YiUtil private constructor () {
 
 
     fun convertDir(content : UTSJSONObject) : Dir {
-        // The keys i, na, t, le, se and ch must be present, or !! throws.
-        val dir = Dir(content["i"]!! as Number, content["na"]!! as String, content["t"]!! as String, content["pi"] as String,
-            content["le"]!! as Number, content["pri"] as String, content["nei"] as String, content["se"]!! as Number,
-            content["pn"] as String, UTSArray<Dir>())
+        // The keys i, na, t, le, se and ch must be present, or !! throws. A missing pri or nei
+        // reads as "", no previous or next page.
+        val dir = Dir(content["i"]!! as Number, content["na"]!! as String, content["t"]!! as String, content["pi"] as String?,
+            content["le"]!! as Number, content["pri"] as String? ?: "", content["nei"] as String? ?: "", content["se"]!! as Number,
+            content["pn"] as String?, UTSArray<Dir>())
         // ch is required even for leaves. An empty array is what ends the recursion.
         val ch = content["ch"]!! as UTSArray<UTSJSONObject>
         var i: Number = 0
