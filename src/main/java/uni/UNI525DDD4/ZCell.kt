@@ -183,10 +183,10 @@ open class ZCell (
                 }
                 daYunScore.bq.score = bqScore *  daYunScore.bq.weight
                 if(zhi.zqGan != null){ // 中气存在
-                    daYunScore.zq.score = bqScore *  daYunScore.zq.weight // 算出中气分值
+                    daYunScore.zq.score = zqScore *  daYunScore.zq.weight // 算出中气分值
                 }
                 if(zhi.yqGan != null){ // 余气存在
-                    daYunScore.yq.score = bqScore *  daYunScore.yq.weight // 算出余气分值
+                    daYunScore.yq.score = yqScore *  daYunScore.yq.weight // 算出余气分值
                 }
             }
             // Pushed before the liunian loop, which fills sui on this same object.
@@ -274,10 +274,10 @@ open class ZCell (
         }
         daYunScore.bq.score = bqScore *  daYunScore.bq.weight
         if(zhi.zqGan != null){ // 中气存在
-            daYunScore.zq.score = bqScore *  daYunScore.zq.weight // 算出中气分值
+            daYunScore.zq.score = zqScore *  daYunScore.zq.weight // 算出中气分值
         }
         if(zhi.yqGan != null){ // 余气存在
-            daYunScore.yq.score = bqScore *  daYunScore.yq.weight // 算出余气分值
+            daYunScore.yq.score = yqScore *  daYunScore.yq.weight // 算出余气分值
         }
         return daYunScore
     }
