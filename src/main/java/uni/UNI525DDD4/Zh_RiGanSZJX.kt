@@ -273,7 +273,7 @@ open class Zh_RiGanSZJX : AnaMing {
                 EnumCat.zongHe,
                 this._label,
                 _uA("丙日子时，一生吉祥，少病有寿。"),
-                EnumLucky.bad
+                EnumLucky.good
             ))
         }
         if (bz.d.gan.isInc(_uA("丙")) && bz.t.zhi.isInc(_uA("丑"))) {
