@@ -327,7 +327,7 @@ open class Zhi {
     var _Shen: UTSArray<String> = _uA("9", "申", "Yang", "Jin", "WestSouth", "庚壬戊", "猴")
     var _You: UTSArray<String> = _uA("10", "酉", "Yin", "Jin", "West", "辛", "鸡")
     var _Xu: UTSArray<String> = _uA("11", "戌", "Yang", "Tu", "WestNorth", "戊辛丁", "狗")
-    var _Hai: UTSArray<String> = _uA("12", "亥", "Yin", "Shui", "North", "壬甲", "猪")
+    var _Hai: UTSArray<String> = _uA("12", "亥", "Yin", "Shui", "WestNorth", "壬甲", "猪")
     var _All: UTSArray<UTSArray<String>> = _uA(_Zi, _Chou, _Yin, _Mao, _Chen, _Si, _Wu, _Wei, _Shen, _You, _Xu, _Hai)
     /**
      * Only 1 to 12 match a row. Any other number throws.

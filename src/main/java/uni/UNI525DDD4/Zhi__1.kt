@@ -403,7 +403,7 @@ open class Zhi__1(t: String) {
 		var _Xu: UTSArray<String> =
 			_uA("11", "戌", "Yang", "Tu", "WestNorth", "戊辛丁", "狗")
 		var _Hai: UTSArray<String> =
-			_uA("12", "亥", "Yin", "Shui", "North", "壬甲", "猪")
+			_uA("12", "亥", "Yin", "Shui", "WestNorth", "壬甲", "猪")
 
 		var _All: UTSArray<UTSArray<String>> = _uA(
 				_None, _Zi, _Chou, _Yin, _Mao, _Chen, _Si, _Wu, _Wei, _Shen, _You, _Xu, _Hai)
