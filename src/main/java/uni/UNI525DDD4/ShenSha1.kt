@@ -97,7 +97,7 @@ open class ShenSha1 {
         var DaBai_Combo_Text =
             ";甲辰;乙巳;壬申;丙申;丁亥;庚辰;戊戌;癸亥;辛巳;己丑;";
         fun judgeDaBai(lunar: Lunar, ganZhi: String): EnumShenSha? {
-            if (lunar.getEightChar().getDay() !== ganZhi) return null
+            if (lunar.getEightChar().getDay() != ganZhi) return null
             val indexOf = DaBai_Combo_Text.indexOf(ganZhi)
             if (!numberEquals(indexOf, -1)) {
                 return (EnumShenSha.daBai)
@@ -146,7 +146,7 @@ open class ShenSha1 {
         var GuLuan_Combo_Text =
             ";乙巳;丁巳;辛亥;戊申;甲寅;戊午;壬子;丙午";
         fun judgeGuLuan(lunar: Lunar, ganZhi: String): EnumShenSha? {
-            if (lunar.getEightChar().getDay() !== ganZhi) return null
+            if (lunar.getEightChar().getDay() != ganZhi) return null
             val indexOf = GuLuan_Combo_Text.indexOf(ganZhi)
             if (!numberEquals(indexOf, -1)) {
                 return (EnumShenSha.guLuan)
@@ -328,7 +328,7 @@ open class ShenSha1 {
          */
         var KuiGang_Combo_Text = ";壬辰;庚戌;庚辰;戊戌;"
         fun judgeKuiGang(lunar: Lunar, ganZhi: String): EnumShenSha? {
-            if (lunar.getEightChar().getDay() !== ganZhi) return null
+            if (lunar.getEightChar().getDay() != ganZhi) return null
             val indexOf = KuiGang_Combo_Text.indexOf(ganZhi)
             if (!numberEquals(indexOf, -1)) {
                 return (EnumShenSha.kuiGang)
