@@ -132,8 +132,9 @@ open class GenPagesShengcComponentsCShentijk : VueComponent {
                     }
                 }
             }
-            // Poll the cached health result every 2 seconds while mounted
+            // Read the cached health result at mount, then poll it every 2 seconds while mounted
             onMounted(fun() {
+                readInfo()
                 intervalId = (setInterval(object : Function0<Unit> {
                     override fun invoke() {
                         readInfo()

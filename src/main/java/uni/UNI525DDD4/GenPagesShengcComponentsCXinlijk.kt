@@ -115,8 +115,9 @@ open class GenPagesShengcComponentsCXinlijk : VueComponent {
       // Holds the interval handle; it is 0 only until onMounted starts the poll.
       var timer: Number = 0
       onMounted(fun(){
-          // Poll every 2000 ms while mounted, because the cache can be refreshed elsewhere without
-          // notifying this component.
+          // The cache is read once at mount, then polled every 2000 ms while mounted, because the
+          // cache can be refreshed elsewhere without notifying this component.
+          readInfo()
           timer = setInterval(fun(){
               readInfo()
           }, 2000)
