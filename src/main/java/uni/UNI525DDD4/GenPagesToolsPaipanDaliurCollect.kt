@@ -217,6 +217,8 @@ open class GenPagesToolsPaipanDaliurCollect : io.dcloud.uniapp.framework.Page {
                 loading.value = true;
                 // Surrounding spaces are trimmed. An empty keyword is still sent.
                 val key = keyword.value.trim();
+                // A response that arrives after a reset has replaced the list is dropped.
+                val target = list.value;
                 // title is passed as the category filter, and the value "All" is sent as null.
                 DlrSrv.searchCollect(if (title.value == "All") {
                     null;
@@ -224,6 +226,9 @@ open class GenPagesToolsPaipanDaliurCollect : io.dcloud.uniapp.framework.Page {
                     title.value;
                 }
                 , key, page, PSZ__).then(fun(res: UTSJSONObject){
+                    if (list.value !== target) {
+                        return;
+                    }
                     // The response must carry a "data" array; the !! throws if it is absent.
                     val data = res.getArray<UTSJSONObject>("data")!!;
                     noMore.value = numberEquals(data.length, 0);
@@ -236,15 +241,16 @@ open class GenPagesToolsPaipanDaliurCollect : io.dcloud.uniapp.framework.Page {
                     page++;
                     // A missing "count" is taken as 0.
                     total = res.getNumber("count") ?: 0;
-                    // bottomState is cleared in the success handler, while the loading overlay and
-                    // flag are cleared in finally whatever the outcome.
-                    bottomState.value = false;
                 }
                 ).`finally`(fun(){
-                    // Runs after success and failure alike, so the overlay is hidden once the
-                    // request settles.
+                    if (list.value !== target) {
+                        return;
+                    }
+                    // Runs after success and failure alike, so the overlay is hidden and
+                    // bottomState cleared once the request settles.
                     hideLoading();
                     loading.value = false;
+                    bottomState.value = false;
                 }
                 );
             }
@@ -272,6 +278,9 @@ open class GenPagesToolsPaipanDaliurCollect : io.dcloud.uniapp.framework.Page {
             // Called by the virtual list when it reaches the bottom. It appends the next page
             // without clearing the list.
             val onLoadmore = fun(){
+                if (loading.value) {
+                    return;
+                }
                 load(false);
             }
             ;
