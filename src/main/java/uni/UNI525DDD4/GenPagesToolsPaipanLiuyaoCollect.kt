@@ -149,9 +149,14 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
                 // Surrounding spaces are dropped from the keyword. An empty keyword is still sent
                 // with the request.
                 val keyword = key.value.trim()
+                // A response that arrives after a reset has replaced the list is dropped.
+                val target = items.value
                 // Only the exact string "All" is sent as a null category. Every other selectedCate
                 // value is passed through as the category filter.
                 LYSrv.searchCollect(if (selectedCate.value == "All") null else selectedCate.value, keyword, page, pageSize).then(fun(res: UTSJSONObject) {
+                    if (items.value !== target) {
+                        return
+                    }
                     // The "data" array is required; if it is absent, this callback throws. The
                     // finally block below still hides the dialog and clears busy.
                     val data = res.getArray<UTSJSONObject>("data")!!
@@ -170,6 +175,9 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
                     // request ends.
                     loading.value = false
                 }).`finally`(fun() {
+                    if (items.value !== target) {
+                        return
+                    }
                     uni_hideLoading()
                     busy.value = false
                     loading.value = false
