@@ -122,7 +122,12 @@ import uts.sdk.modules.kuxDayjs.dayjs
                 PICKER_ITEM_INFO("被删除", "Deleted")
             );
             var load = fun(){
+                // A response that arrives after a fresh query has replaced the list is dropped.
+                val target = list.value
                 ManagerSrv.listEvtPub(state, pageNum.value, pageSize).then(fun(res: UTSJSONObject){
+                        if (list.value !== target) {
+                            return
+                        }
                         // The !! calls make this handler throw if "data" or any required field is
                         // missing, so no row from that response is added. Only tags, describe,
                         // refuseDate, passDate and opinion may be absent.
@@ -152,6 +157,9 @@ import uts.sdk.modules.kuxDayjs.dayjs
             }
             ;
             var onLoadmore = fun(){
+                if (!loadmoreEnabled.value) {
+                    return
+                }
                 pageNum.value++
                 load()
             }
@@ -161,6 +169,7 @@ import uts.sdk.modules.kuxDayjs.dayjs
             // on an empty list so rows from the previous state are dropped.
             var stateChange = fun(values: UTSArray<String>){
                 state = values[0]
+                loadmoreEnabled.value = true
                 pageNum.value = 1
                 list.value = _uA<EvtPublic__1>()
                 load()
@@ -176,6 +185,7 @@ import uts.sdk.modules.kuxDayjs.dayjs
             // the detail page. Clearing it first keeps the first page from being appended a second
             // time.
             onPageShow(fun(){
+                loadmoreEnabled.value = true
                 pageNum.value = 1
                 list.value = _uA<EvtPublic__1>()
                 load()
