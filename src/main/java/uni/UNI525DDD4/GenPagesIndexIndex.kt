@@ -205,9 +205,9 @@ open class GenPagesIndexIndex : Page {
                 }
             }
             fun openUpgrade() {
-                // The dialog receives its settings as JSON in the query string. mandatory is
-                // false, so the user can dismiss it.
-                openDialogPage(OpenDialogPageOptions(url = "/pages/me/upgrade_dialog?type=real&data=" + JSON.stringify(object : UTSJSONObject(){
+                // The dialog receives its settings as URI-encoded JSON in the query string.
+                // mandatory is false, so the user can dismiss it.
+                openDialogPage(OpenDialogPageOptions(url = "/pages/me/upgrade_dialog?type=real&data=" + encodeURIComponent(JSON.stringify(object : UTSJSONObject(){
                     var mandatory = false;
                     var update = true;
                     var type = "apk";
@@ -216,7 +216,7 @@ open class GenPagesIndexIndex : Page {
                     var contents = upgradeContents.value;
                     var url = upgradeUrl.value;
                     var pkgName = "";
-                } as UTSJSONObject), animationType = "zoom-fade-out", animationDuration = 300));
+                } as UTSJSONObject)), animationType = "zoom-fade-out", animationDuration = 300));
             }
             // The banner is cleared before navigating away, so it stays hidden until
             // checkNewNotice finds another unread id.
