@@ -40,6 +40,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.setTimeout
@@ -269,7 +270,7 @@ private fun collectCond(cond: BZCond): Unit {
 		return
 	}
 	uni_navigateTo(NavigateToOptions(
-		url = "/pages/tools/paipan/bazi/collect?name=${cond.name}&sex=${cond.sex}&birthday=${cond.birthday}&badtime=${cond.badtime}&province=${cond.province}&city=${cond.city}"
+		url = "/pages/tools/paipan/bazi/collect?name=${encodeURIComponent(cond.name)}&sex=${cond.sex}&birthday=${cond.birthday}&badtime=${cond.badtime}&province=${encodeURIComponent(cond.province)}&city=${encodeURIComponent(cond.city)}"
 	))
 }
 private fun remarkCond(cond: BZCond): Unit {
