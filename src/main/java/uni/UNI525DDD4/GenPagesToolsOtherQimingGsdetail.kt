@@ -95,7 +95,11 @@ open class GenPagesToolsOtherQimingGsdetail : Page {
 						// unit per pass. With the default "" both loops run zero times and both
 						// lists stay empty.
 						while(i < __props.name.length){
-							(kk1.value).push(AtadSrv.qmGetByWord(__props.name.substring(i, i + 1))!!);
+							// A character qmGetByWord cannot resolve gets no kk1 row.
+							val word = AtadSrv.qmGetByWord(__props.name.substring(i, i + 1));
+							if (word != null) {
+								(kk1.value).push(word);
+							}
 							i++;
 						}
 					}
