@@ -108,6 +108,7 @@ open class GenPagesToolsTimeJiehunzrJiehunzr : Page {
             // know which field the returned birthday belongs to.
             val manAddrSelect = fun() {
                 manSelecting = true
+                womanSelecting = false
                 gotoAddr()
             }
 
@@ -117,6 +118,7 @@ open class GenPagesToolsTimeJiehunzrJiehunzr : Page {
 
             val womanAddrSelect = fun() {
                 womanSelecting = true
+                manSelecting = false
                 gotoAddr()
             }
 
