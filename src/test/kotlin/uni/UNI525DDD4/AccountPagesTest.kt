@@ -37,6 +37,36 @@ class AccountPagesTest {
         assertTrue(TestApp.text(), TestApp.text().contains("[1] 用户0101"))
     }
 
+    // The events of a withdrawn account are gone from the app when the next account signs in on screen.
+    @Test
+    fun theNextAccountAfterAWithdrawalSeesNoneOfItsEvents() {
+        TestApp.start("account-withdraw")
+        TestApp.signIn("13800000123")
+        TestApp.await(EventSrv.addOnceEvent("甲的事件", java.time.LocalDate.now().plusDays(1).toString(), ""))
+        TestApp.await(MyEvent.inst().reload())
+        TestApp.tap("event")
+        UniAppHost.advance(300)
+        TestApp.tap("我的")
+        assertTrue(TestApp.text(), TestApp.text().contains("甲的事件"))
+        TestApp.open("/pages/me/profile")
+        TestApp.tap("注销")
+        io.dcloud.uniapp.host.Screen.tap(io.dcloud.uniapp.host.Screen.lines().last { it.trim().endsWith("] 注销") }.trim().substringAfter('[').substringBefore(']').toInt())
+        UniAppHost.advance(1600)
+        TestApp.tap("me")
+        UniAppHost.advance(100)
+        TestApp.tap("您未登录")
+        TestApp.input("(请输入手机号码", "13800000124")
+        TestApp.tap("[ ] 我已阅读")
+        TestApp.tap("获取验证码")
+        TestApp.input("(请输入验证码", TestApp.code("13800000124"))
+        TestApp.tap("登录")
+        TestApp.tap("event")
+        UniAppHost.advance(300)
+        TestApp.tap("我的")
+        assertEquals("13800000124", User.inst().mobile)
+        assertFalse(TestApp.text(), TestApp.text().contains("甲的事件"))
+    }
+
     @Test
     fun aNewNicknameShowsOnTheProfile() {
         TestApp.start("account-nick")
@@ -124,6 +154,13 @@ class AccountPagesTest {
         assertTrue(printed.toString("UTF-8").contains("[host] 下载 http://127.0.0.1/sy.apk"))
         TestApp.tap("关闭")
         assertEquals("pages/me/upgrade", route())
+        // A change log with & and % reaches the dialog whole.
+        TestApp.server.store.map("upgrade")["Android"] = mapOf("version" to "9.9.9", "vercode" to 999999L, "url" to "http://127.0.0.1/sy.apk?v=2&t=1",
+            "content" to "修复A&B\\n提速50%", "type" to "apk", "mandatory" to false, "pkg" to "")
+        TestApp.open("/pages/me/upgrade")
+        TestApp.tap("打开升级窗口")
+        assertEquals("pages/me/upgrade_dialog", route())
+        assertTrue(TestApp.text(), TestApp.text().contains("新版本：9.9.9 修复A&B 提速50%"))
     }
 
     @Test

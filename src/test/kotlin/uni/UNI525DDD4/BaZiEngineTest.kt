@@ -40,4 +40,26 @@ class BaZiEngineTest {
         // 国印: 庚 meets 辰, on the year pillar.
         assertTrue(bz.y.ssh.contains(EnumSSH.guoYin))
     }
+
+    // Charts that meet one rule each: the rule names its own pattern, star or reading.
+    @Test
+    fun eachRuleReadsTheChartItNames() {
+        // 庚辰 戊寅 壬寅 庚子: a 壬 day in a 寅 month, no 丙 丁 stem, no 申 branch.
+        val ren = BaZi(1, "2000-02-14 00:30:00", false)
+        ren.postParse()
+        assertEquals("庚辰 戊寅 壬寅 庚子", ren.info.bzstr)
+        assertEquals("六壬趋艮格", ren.geJuWai!!.name)
+        // 庚辰 己卯 丁卯 甲辰: a 卯 month takes 甲 as its 月德, which the hour stem is.
+        val mao = BaZi(1, "2000-03-10 08:00:00", false)
+        mao.postParse()
+        assertEquals("庚辰 己卯 丁卯 甲辰", mao.info.bzstr)
+        assertTrue(mao.t.ssh.contains(EnumSSH.yueDe))
+        // A 己巳 day with a 戊辰 hour and 戊 among the stems; a 辛丑 day with a 庚寅 hour in a 酉 month.
+        val jisi = BaZi(1, "2000-01-12 08:00:00", false)
+        assertEquals("己巳 戊辰", jisi.d.t + " " + jisi.t.t)
+        assertTrue(Bz_RiShiJK().judge(jisi).map { it.duans[0] }.contains("己巳日，戊辰时，透戊睡病。"))
+        val xinchou = BaZi(1, "2001-10-05 04:00:00", false)
+        assertEquals("丁酉 辛丑 庚寅", xinchou.m.t + " " + xinchou.d.t + " " + xinchou.t.t)
+        assertTrue(Bz_RiShiJK().judge(xinchou).map { it.duans[0] }.contains("辛丑日，庚寅时，申酉月病夭。"))
+    }
 }

@@ -120,6 +120,9 @@ class CalendarToolsTest {
         // The shortcuts' settings open their manager; a tool dropped there is gone when the home shows again.
         Screen.tap(nodeAfter("快捷入口", "settings-fill"))
         assertEquals("pages/index/shortcut_mgr", route())
+        // The empty cells after a category's last tool are no tool.
+        TestApp.tap("(view)")
+        assertEquals("pages/index/shortcut_mgr", route())
         TestApp.tap("万年历")
         TestApp.tap("完成")
         assertTrue(TestApp.text(), Regex("快捷入口 \\[\\d+\\] settings-fill \\[\\d+\\] 黄历").containsMatchIn(TestApp.text()))
@@ -141,5 +144,20 @@ class CalendarToolsTest {
         for (m in listOf("卯月 \\S+ 吉 大利", "丑月 \\S+ 凶 妨夫", "申月 \\S+ 凶 妨妇")) {
             assertTrue(shen, Regex(m).containsMatchIn(shen))
         }
+    }
+
+    // 合婚: the address book opened for the man and left, then opened for the woman; her pick fills her field.
+    @Test
+    fun thePersonPickedForTheWomanFillsHerFieldAfterALeftPickForTheMan() {
+        TestApp.start("hehun")
+        TestApp.signIn("13800000125")
+        TestApp.await(FavorSrv.addFavor("王女", 0, "QinYou", "1991-06-15 14:05", false, "", "", "", "", null))
+        TestApp.open("/pages/tools/time/hehun/hehun")
+        TestApp.tap("选择")
+        UniAppHost.back()
+        UniAppHost.settle()
+        Screen.tap(Screen.lines().last { it.trim().endsWith("] 选择") }.trim().substringAfter('[').substringBefore(']').toInt())
+        TestApp.tap("选择")
+        assertTrue(TestApp.text(), TestApp.text().contains("男方 [2] (出生日期) [3] 选择 女方 [4] 1991-06-15 14:05"))
     }
 }

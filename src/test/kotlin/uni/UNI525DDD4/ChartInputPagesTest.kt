@@ -31,6 +31,21 @@ class ChartInputPagesTest {
         assertShows("${ec.yearGan} ${ec.monthGan} ${ec.dayGan} ${ec.timeGan} 地支", "${ec.yearZhi} ${ec.monthZhi} ${ec.dayZhi} ${ec.timeZhi} 藏干")
     }
 
+    // A date typed on the 公历 tab is turned into its 农历 date when that tab is chosen (1990-04-07), so it
+    // stays the same day: the chart is 1990-05-01's.
+    @Test
+    fun aDateKeepsItsDayWhenThePickerTurnsToTheLunarTab() {
+        TestApp.start("cond-bazi-lunar")
+        TestApp.open("/pages/tools/paipan/bazi/cond")
+        TestApp.input("(姓名)", "张三")
+        pickDate("1990-05-01 10:30")
+        TestApp.tap("农历")
+        assertShows("<input> 1990-04-07 10:30:00")
+        TestApp.tap("确定")
+        TestApp.tap("确定")
+        assertShows("庚 庚 丙 癸 地支", "午 辰 寅 巳 藏干")
+    }
+
     @Test
     fun qiMenChartFromItsInputPage() {
         TestApp.start("cond-qimen")

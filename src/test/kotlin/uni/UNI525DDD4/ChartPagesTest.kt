@@ -67,6 +67,21 @@ class ChartPagesTest {
         }
     }
 
+    // With true solar time on, a chart rebuilt for another 局 keeps the corrected time of its first build.
+    @Test
+    fun qiMenTrueSolarTimeIsTakenOnceWhenTheJuChanges() {
+        Transfer.saveQMCond(QMCond(null, "出行", "转盘", "2024-03-10 14:30", "北京", "北京", "", "", "甲", "Yang", 0, true, "拆补", "顺"))
+        open("/pages/tools/paipan/qimen/qimen1")
+        val time = Regex("时间： (\\S+ \\S+)")
+        Screen.tap(node("信息"))
+        val first = time.find(Screen.text().replace(Regex("\\s+"), " "))!!.groupValues[1]
+        Screen.tap(node("设置"))
+        Screen.tap(node("3局"))
+        Screen.tap(node("信息"))
+        val rebuilt = Screen.text().replace(Regex("\\s+"), " ")
+        assertTrue(rebuilt, rebuilt.contains("阳遁3局") && rebuilt.contains("时间： $first "))
+    }
+
     // The same moment as a 奇门 chart: 惊蛰 中元, 阳遁七局 (戊7 己8 庚9 辛1 壬2 癸3). The hour 己未 is of the
     // 甲寅 旬, hidden under 癸 in 震3, whose star 天冲 and gate 伤门 lead: the star goes with 值符 to the
     // hour stem 己 in 艮8, carrying 癸; the gate steps five hours on from 震3 (4 5 6 7 8) to 艮8 too.

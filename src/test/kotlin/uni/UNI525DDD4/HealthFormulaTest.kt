@@ -27,6 +27,10 @@ class HealthFormulaTest {
         val r = BFR.calculate(1, 70, 1.75, 30)
         assertEquals("正常", r.conclusion)
         assertEquals(17, r.score)
+        // 79.4 kg: 25.93*1.39 + 4.8 - 19.34 = 21.50, between the rows 11..21 and 22..26: its whole part is normal
+        val between = BFR.calculate(1, 79.4, 1.75, 30)
+        assertEquals("正常", between.conclusion)
+        assertEquals(21, between.score)
         assertThrows(UTSError::class.java) { BFR.calculate(1, 70, 1.75, 17) }
     }
 }

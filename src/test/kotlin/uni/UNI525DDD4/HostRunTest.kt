@@ -107,8 +107,8 @@ class HostRunTest {
         assertEquals(0, TestApp.await(ManagerSrv.findToolShare(id, "c001")).getJSON("one")!!.getNumber("share")!!.toInt())
     }
 
-    private fun addPeople(n: Int) {
-        TestApp.signIn("13800000011")
+    private fun addPeople(n: Int, mobile: String = "13800000011") {
+        TestApp.signIn(mobile)
         for (i in 0 until n) TestApp.await(FavorSrv.addFavor("人" + i, 1, "PengYou", "1990-01-01 12:00", false, "", "", "", "", null))
         TestApp.open("/pages/tools/addrbook/addrbook")
     }
@@ -122,6 +122,22 @@ class HostRunTest {
         assertTrue(TestApp.text(), TestApp.text().contains("人1 朋友"))
         Screen.scroll(TestApp.node("<scroll-view end>"))
         assertTrue(TestApp.text(), TestApp.text().contains("人0 朋友"))
+    }
+
+    // After two scrolls the list draws only its last rows; 删除 on 人0 deletes 人0, on the server and on screen.
+    @Test
+    fun aRowDeletedAfterScrollingIsTheOneThatGoes() {
+        addPeople(21, "13800000126")
+        Screen.scroll(TestApp.node("<scroll-view end>"))
+        Screen.scroll(TestApp.node("<scroll-view end>"))
+        val deletes = Screen.lines().filter { it.trim().endsWith("] 删除") }
+        Screen.tap(deletes.last().trim().substringAfter('[').substringBefore(']').toInt())
+        assertTrue(TestApp.text(), TestApp.text().contains("您确定删除：「 人0 」吗？"))
+        Screen.tap(Screen.lines().last { it.trim().endsWith("] 删除") }.trim().substringAfter('[').substringBefore(']').toInt())
+        val uid = TestApp.server.store.userByMobile("13800000126")!!["id"]
+        val names = TestApp.server.store.table("fav").filter { it["userId"] == uid }.map { it["name"] }
+        assertTrue(names.toString(), "人0" !in names && "人1" in names && "人20" in names)
+        assertTrue(TestApp.text(), !TestApp.text().contains("人0 朋友") && TestApp.text().contains("人1 朋友"))
     }
 
     // The address book turns its pull-to-refresh off, so its refresher is not drawn.

@@ -71,4 +71,13 @@ class JoinedPagesTest {
         assertEquals("戌", lines[lines.indexOf("甲") + 10])
         assertEquals("申", lines[lines.indexOf("癸") + 10])
     }
+
+    // A name with a character the word store lacks: its detail page opens without its loading mask left on.
+    @Test
+    fun aNameDetailWhoseCharacterIsUnknownDropsItsLoadingMask() {
+        TestApp.start("bbdetail")
+        TestApp.open("/pages/tools/other/qiming/bbdetail?fstName=李&lstName=Q")
+        assertEquals("pages/tools/other/qiming/bbdetail", UniAppHost.current!!.route)
+        assertEquals(null, UniAppHost.loading)
+    }
 }

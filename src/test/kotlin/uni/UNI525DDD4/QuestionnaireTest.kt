@@ -1,5 +1,7 @@
 package uni.UNI525DDD4
 
+import io.dcloud.uniapp.framework.UniAppHost
+import io.dcloud.uts.UTSArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,6 +36,19 @@ class QuestionnaireTest {
     }
 
     @Test
+    fun sasScoresItsFiveReversedItems4To1() {
+        val sas = SAS()
+        sas.reset()
+        // "经常" (3) on the reversed items 5 9 13 17 19 scores 2, "有时" (2) on the others 2 as well:
+        // raw 40, ×1.25 = 50, mild.
+        for (n in 1..20) sas.addAnswer(if (n in setOf(5, 9, 13, 17, 19)) 3 else 2)
+        val res = sas.calculate()
+        assertEquals(50, res.score.toInt())
+        assertEquals("轻度", res.level)
+        sas.reset()
+    }
+
+    @Test
     fun scl90FactorMeansAndLevels() {
         val scl = SCL90()
         scl.reset()
@@ -62,5 +77,31 @@ class QuestionnaireTest {
         assertFalse(read.data.collect!!)
         read.remove()
         assertEquals("", BZCondSet().data.province)
+    }
+
+    // A test left after one answer and continued with the age field empty asks for the age, as a new one does.
+    @Test
+    fun aTestContinuedWithoutAnAgeAsksForIt() {
+        TestApp.start("questionnaire-entry")
+        TestApp.open("/pages/tools/test/entry?id=SAS")
+        TestApp.input("(输入您的年龄", "36")
+        TestApp.tap("开始新测试")
+        TestApp.tap("很少")
+        TestApp.open("/pages/tools/test/entry?id=SAS")
+        TestApp.tap("继续测试")
+        assertEquals("pages/tools/test/entry", UniAppHost.current!!.route)
+        assertTrue(TestApp.text(), TestApp.text().contains("<< 请输入年龄 >>"))
+    }
+
+    // Age 30 is "大于30岁", as the scoring counts it; a 73rd answer stored by a late tap still leads to the result.
+    @Test
+    fun ravenPagesTakeTheAgeBracketAndTheStoredAnswers() {
+        TestApp.start("questionnaire-raven")
+        TestApp.open("/pages/tools/test/ruiwen/ruiwen?age=30")
+        assertTrue(TestApp.text(), TestApp.text().contains("( ) 25 - 29岁 [5] (•) 大于30岁"))
+        RuiWenSet().set(25, UTSArray<Number>().also { a -> repeat(73) { a.add(1) } })
+        TestApp.open("/pages/tools/test/ruiwen/paper")
+        assertEquals("pages/tools/test/ruiwen/result", UniAppHost.current!!.route)
+        assertTrue(TestApp.text(), TestApp.text().contains("综评："))
     }
 }
