@@ -89,7 +89,7 @@ open class GenPagesToolsOtherQimingBbdetail : Page {
                             // loading toast and ends this callback before SanCaiWG is built.
                             // substring(i, i + 1) takes one UTF-16 unit, so a character outside
                             // the Basic Multilingual Plane is split into two lookups.
-                            val fsWord = AtadSrv.qmGetByWord(__props.fstName.substring(i, i + 1))
+                            val fsWord = StaticDbSrv.qmGetByWord(__props.fstName.substring(i, i + 1))
                             if (fsWord == null) {
                                 uni_hideLoading()
                                 return
@@ -101,7 +101,7 @@ open class GenPagesToolsOtherQimingBbdetail : Page {
                     run {
                         var i: Number = 0
                         while (i < __props.lstName.length) {
-                            val lstWord = AtadSrv.qmGetByWord(__props.lstName.substring(i, i + 1))
+                            val lstWord = StaticDbSrv.qmGetByWord(__props.lstName.substring(i, i + 1))
                             if (lstWord == null) {
                                 uni_hideLoading()
                                 return

@@ -96,7 +96,7 @@ open class GenPagesToolsOtherQimingGsdetail : Page {
 						// lists stay empty.
 						while(i < __props.name.length){
 							// A character qmGetByWord cannot resolve gets no kk1 row.
-							val word = AtadSrv.qmGetByWord(__props.name.substring(i, i + 1));
+							val word = StaticDbSrv.qmGetByWord(__props.name.substring(i, i + 1));
 							if (word != null) {
 								(kk1.value).push(word);
 							}

@@ -16,7 +16,7 @@ open class GenApp : BaseApp {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
         onLaunch(fun() {
             // The bundled database is copied to the data folder once, on first launch.
-            AtadSrv.copyDB2()
+            StaticDbSrv.copyDB2()
             // The look chosen in 应用设置 is applied as that page applies it, and the signed-in user is loaded.
             xStore.setDarkModel(SystemSet.inst().data.darkMode)
             xStore.setThemePrimary(SystemSet.inst().data.themeColor)

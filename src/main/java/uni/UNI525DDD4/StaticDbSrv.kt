@@ -21,7 +21,7 @@ import uts.sdk.modules.xSqliteS.SQLiteConfig
 import uts.sdk.modules.xSqliteS.SQLiteResult
 import uts.sdk.modules.xSqliteS.xSqlite
 
-public class AtadSrv {
+public class StaticDbSrv {
   companion object {
     // The bundled database ships under an image file name and is copied to the user data path.
     public var copyDB = fun (){
@@ -93,7 +93,7 @@ public class AtadSrv {
       return item
     }
     public var qmGetByWord = fun (keyword: String): QmWord? {
-      val db = AtadSrv._openDB()
+      val db = StaticDbSrv._openDB()
       val result = db.query(sql = "SELECT * FROM qiming WHERE word = " + "?", values = _uA(keyword))
       // No matching row gives null, and the handle is still closed on this early exit.
       if (numberEquals(result.rows?.length, 0)) {
@@ -104,13 +104,13 @@ public class AtadSrv {
       val obj = result.maps!![0]!!
       // links is the only column allowed to be null; the other casts expect non-null values of the
       // stated types.
-      val data = AtadSrv._buildQmWord(obj["word"] as String, obj["fanti"] as String, obj["pinyin"] as String, obj["shengmu"] as String, obj["yunmu"] as String, obj["tone"] as Number, obj["ftbihua"] as Number, obj["wuxing"] as String, obj["tags"] as String, obj["haslink"] as Number, obj["links"] as String?)
+      val data = StaticDbSrv._buildQmWord(obj["word"] as String, obj["fanti"] as String, obj["pinyin"] as String, obj["shengmu"] as String, obj["yunmu"] as String, obj["tone"] as Number, obj["ftbihua"] as Number, obj["wuxing"] as String, obj["tags"] as String, obj["haslink"] as Number, obj["links"] as String?)
       db.close()
       return data
      }
     ;
     public var qmSearchByTag = fun (tag: String, wuxingFilter: String?, limit: Number): UTSArray<QmWord> {
-      val db = AtadSrv._openDB()
+      val db = StaticDbSrv._openDB()
       // A null wuxingFilter leaves out the wuxing condition, so all five-element values match.
       val result: SQLiteResult = if (wuxingFilter == null) {
         // The tag is wrapped in % for a substring match, so "ab" matches tags like "xaby"; % or _
@@ -122,14 +122,14 @@ public class AtadSrv {
       }
       val rows = UTSArray<QmWord>()
       for (obj in resolveUTSValueIterator(result.maps!!)) {
-        rows.push(AtadSrv._buildQmWord(obj["word"] as String, obj["fanti"] as String, obj["pinyin"] as String, obj["shengmu"] as String, obj["yunmu"] as String, obj["tone"] as Number, obj["ftbihua"] as Number, obj["wuxing"] as String, obj["tags"] as String, obj["haslink"] as Number, obj["links"] as String?))
+        rows.push(StaticDbSrv._buildQmWord(obj["word"] as String, obj["fanti"] as String, obj["pinyin"] as String, obj["shengmu"] as String, obj["yunmu"] as String, obj["tone"] as Number, obj["ftbihua"] as Number, obj["wuxing"] as String, obj["tags"] as String, obj["haslink"] as Number, obj["links"] as String?))
       }
       db.close()
       return rows
      }
     ;
     public var qmSearchByLink = fun (hasLink: Boolean, wuxingFilter: String?, limit: Number): UTSArray<QmWord> {
-      val db = AtadSrv._openDB()
+      val db = StaticDbSrv._openDB()
       val result: SQLiteResult = if (wuxingFilter == null) {
         // haslink is stored as a number, so the flag is bound as 1 or 0.
         db.query(sql = "SELECT * FROM qiming WHERE haslink=? ORDER BY RANDOM() LIMIT " + "?", values = _uA(if (hasLink) {
@@ -146,7 +146,7 @@ public class AtadSrv {
       }
       val rows = UTSArray<QmWord>()
       for (obj in resolveUTSValueIterator(result.maps!!)) {
-        rows.push(AtadSrv._buildQmWord(obj["word"] as String, obj["fanti"] as String, obj["pinyin"] as String, obj["shengmu"] as String, obj["yunmu"] as String, obj["tone"] as Number, obj["ftbihua"] as Number, obj["wuxing"] as String, obj["tags"] as String, obj["haslink"] as Number, obj["links"] as String?))
+        rows.push(StaticDbSrv._buildQmWord(obj["word"] as String, obj["fanti"] as String, obj["pinyin"] as String, obj["shengmu"] as String, obj["yunmu"] as String, obj["tone"] as Number, obj["ftbihua"] as Number, obj["wuxing"] as String, obj["tags"] as String, obj["haslink"] as Number, obj["links"] as String?))
       }
       db.close()
       return rows
