@@ -160,13 +160,13 @@ open class GenPagesToolsPaipanDaliurCollect : io.dcloud.uniapp.framework.Page {
             var page: Number = 1;
             // Page size sent with every request. For example, after two successful loads page is 3
             // and the list holds at most 20 rows.
-            val PSZ__: Number = 10;
+            val pageSize: Number = 10;
             // True while a page request is pending. It is handed to the virtual list's bottomState
             // prop.
             val bottomState = ref<Boolean>(false);
             // Holds the id of the selected tab and starts on the first tab.
-            val title = ref<String>("所有");
-            // Each tab's id is what cateClicked copies into title and what load then sends as the
+            val selCate = ref<String>("所有");
+            // Each tab's id is what cateClicked copies into selCate and what load then sends as the
             // category.
             val tabs = ref<UTSArray<TABS_ITEM_INFO>>(_uA(
                 TABS_ITEM_INFO(id = "所有", label = "All"),
@@ -219,13 +219,13 @@ open class GenPagesToolsPaipanDaliurCollect : io.dcloud.uniapp.framework.Page {
                 val key = keyword.value.trim();
                 // A response that arrives after a reset has replaced the list is dropped.
                 val target = list.value;
-                // title is passed as the category filter, and the value "All" is sent as null.
-                DlrSrv.searchCollect(if (title.value == "All") {
+                // selCate is passed as the category filter, and the value "All" is sent as null.
+                DlrSrv.searchCollect(if (selCate.value == "All") {
                     null;
                 } else {
-                    title.value;
+                    selCate.value;
                 }
-                , key, page, PSZ__).then(fun(res: UTSJSONObject){
+                , key, page, pageSize).then(fun(res: UTSJSONObject){
                     if (list.value !== target) {
                         return;
                     }
@@ -292,10 +292,10 @@ open class GenPagesToolsPaipanDaliurCollect : io.dcloud.uniapp.framework.Page {
             // again. item.id must be non-null, because the !! throws otherwise. Any other tab
             // restarts from page 1.
             val cateClicked = fun(item: TABS_ITEM, index: Number){
-                if (title.value == item.id) {
+                if (selCate.value == item.id) {
                     return;
                 }
-                title.value = item.id!!;
+                selCate.value = item.id!!;
                 load(true);
             }
             ;
