@@ -80,8 +80,6 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
             val labelColor = computed(fun(): String {
                 return CStyle.LabelColor.value
             })
-            val theColor = Conf.CON.manColor
-            val theColob = Conf.CON.womanColor
             val zhanColor = computed(fun(): String {
                 return CStyle.DataColor.value
             })
