@@ -3128,189 +3128,189 @@ open class Bz_LiuShiJZD : AnaMing {
             && bz.m.isGZInc(_uA("\u7532\u5bc5"))) {
             // Every entry uses scope MingJu and the same get_label() text. Only the category, the
             // message and the EnumLucky rating change from one check to the next.
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.XingGe, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.xingGe, get_label(),
                 _uA("\u620a\u5348\u5e74\u7532\u5bc5\u6708\uff1a\u6728\u706b\u504f\u71e5\uff0c\u53d1\u80b2\u65e9\uff0c\u6613\u65e9\u719f\u3002"),
-                EnumLucky.Normal))
+                EnumLucky.normal))
         }
         if (bz.y.isGZInc(_uA("\u620a\u5348"))
             && bz.m.isGZInc(_uA("\u4e19\u8fb0"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5348\u5e74\u4e19\u8fb0\u6708\uff1a\u4e0d\u5229\u7956\u5730\u53d1\u5c55\uff0c\u5c11\u5c0f\u79bb\u5bb6\u53ef\u80fd\u6027\u5927\u3002"),
-                EnumLucky.Bad))
+                EnumLucky.bad))
         }
         if (bz.y.isGZInc(_uA("\u620a\u5348"))
             && bz.m.isGZInc(_uA("\u4e01\u5df3"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5348\u5e74\u4e01\u5df3\u6708\uff1a\u5e74\u6708\u6362\u7984\uff0c\u5c11\u5e74\u65f6\u671f\u5bb6\u8fd0\u6216\u6709\u8f83\u5927\u63d0\u5347\uff0c\u8fd0\u52bf\u987a\u9042\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         if (bz.y.isGZInc(_uA("\u620a\u5348"))
             && bz.m.isGZInc(_uA("\u620a\u5348"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.XingGe, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.xingGe, get_label(),
                 _uA("\u620a\u5348\u5e74\u620a\u5348\u6708\uff1a\u8d70\u5230\u54ea\u90fd\u662f\u4eae\u70b9\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         if (bz.y.isGZInc(_uA("\u620a\u5348"))
             && bz.m.isGZInc(_uA("\u5df1\u672a"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.LiuQin, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.liuQin, get_label(),
                 _uA("\u620a\u5348\u5e74\u5df1\u672a\u6708\uff1a\u65e5\u6708\u517c\u5907\uff0c\u5c11\u513f\u65f6\u671f\u5f97\u5ba0\u7231\u591a\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         if (bz.y.isGZInc(_uA("\u620a\u5348"))
             && bz.m.isGZInc(_uA("\u5e9a\u7533"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5348\u5e74\u5e9a\u7533\u6708\uff1a\u8d22\u8fd0\u4e0d\u9519\uff0c\u4e5f\u6709\u624d\u6c14\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         if (bz.y.isGZInc(_uA("\u620a\u5348"))
             && bz.m.isGZInc(_uA("\u8f9b\u9149"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5348\u5e74\u8f9b\u9149\u6708\uff1a\u6709\u6b66\u804c\u5929\u8d4b\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         if (bz.y.isGZInc(_uA("\u620a\u5348"))
             && bz.m.isGZInc(_uA("\u4e59\u4e11"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5348\u5e74\u4e59\u4e11\u6708\uff1a\u8d35\u4eba\u4e0d\u65ad\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         // From here the roles are swapped: the month pillar is fixed at 戊午 and the year pillar
         // varies. A chart whose year and month are both 戊午 is matched by the earlier group, not by
         // these checks.
         if (bz.y.isGZInc(_uA("\u620a\u620c"))
             && bz.m.isGZInc(_uA("\u620a\u5348"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.XingGe, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.xingGe, get_label(),
                 _uA("\u620a\u620c\u5e74\u620a\u5348\u6708\uff1a\u70ed\u60c5\u4f3c\u706b\uff0c\u8e81\u52a8\u4e0d\u5b89\uff0c\u9b41\u7f61\u914d\u592a\u9633\uff0c\u9633\u5230\u9b3c\u89c1\u6101\u3002"),
-                EnumLucky.Normal))
+                EnumLucky.normal))
         }
         if (bz.y.isGZInc(_uA("\u620a\u5348"))
             && bz.m.isGZInc(_uA("\u620a\u5348"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.XingGe, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.xingGe, get_label(),
                 _uA("\u620a\u5348\u5e74\u620a\u5348\u6708\uff1a\u884c\u8d70\u7684\u5c0f\u592a\u9633\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         if (bz.y.isGZInc(_uA("\u620a\u5b50"))
             && bz.m.isGZInc(_uA("\u620a\u5348"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5b50\u5e74\u620a\u5348\u6708\uff1a\u5c11\u5e74\u65f6\u671f\u5bb6\u8fd0\u7565\u6709\u6ce2\u52a8\u548c\u53d8\u6545\u3002"),
-                EnumLucky.Bad))
+                EnumLucky.bad))
         }
         if (bz.y.isGZInc(_uA("\u7678\u5df3"))
             && bz.m.isGZInc(_uA("\u620a\u5348"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.LiuQin, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.liuQin, get_label(),
                 _uA("\u7678\u5df3\u5e74\u620a\u5348\u6708\uff1a\u6843\u82b1\u8fd0\u4e0d\u9519\uff0c\u65e9\u719f\u65e9\u604b\u3002"),
-                EnumLucky.Normal))
+                EnumLucky.normal))
         }
         if (bz.y.isGZInc(_uA("\u7678\u9149"))
             && bz.m.isGZInc(_uA("\u620a\u5348"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.XingGe, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.xingGe, get_label(),
                 _uA("\u7678\u9149\u5e74\u620a\u5348\u6708\uff1a\u5bb9\u6613\u813e\u6c14\u5014\u3002"),
-                EnumLucky.Normal))
+                EnumLucky.normal))
         }
         if (bz.y.isGZInc(_uA("\u7678\u672a"))
             && bz.m.isGZInc(_uA("\u620a\u5348"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u7678\u672a\u5e74\u620a\u5348\u6708\uff1a\u8fd0\u52bf\u548c\u5408\uff0c\u5f97\u9053\u591a\u52a9\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         // Day/hour group: bz.d is compared with the hour pillar in bz.t, and bz.y and bz.m are
         // never read. Entries from this group therefore add to any year/month entries already
         // pushed.
         if (bz.d.isGZInc(_uA("\u620a\u5348"))
             && bz.t.isGZInc(_uA("\u58ec\u5b50"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5348\u65e5\u58ec\u5b50\u65f6\uff1a\u4e2d\u665a\u5e74\u8d22\u8fd0\u65fa\u76db\uff0c\u4f46\u59fb\u7f18\u5b50\u5973\u8fd0\u52bf\u6709\u6ce2\u6298\u3002"),
-                EnumLucky.Normal))
+                EnumLucky.normal))
         }
         if (bz.d.isGZInc(_uA("\u620a\u5348"))
             && bz.t.isGZInc(_uA("\u7678\u4e11"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5348\u65e5\u7678\u4e11\u65f6\uff1a\u4e2d\u665a\u5e74\uff0c\u8d35\u4eba\u4e0d\u65ad\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         if (bz.d.isGZInc(_uA("\u620a\u5348"))
             && bz.t.isGZInc(_uA("\u7532\u5bc5"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5348\u65e5\u7532\u5bc5\u65f6\uff1a\u4e03\u6740\u5316\u8d35\uff0c\u665a\u5e74\u5229\u5b98\u8fd1\u8d35\uff0c\u4f46\u5954\u6ce2\u64cd\u52b3\u96be\u514d\u3002"),
-                EnumLucky.Normal))
+                EnumLucky.normal))
         }
         if (bz.d.isGZInc(_uA("\u620a\u5348"))
             && bz.t.isGZInc(_uA("\u4e59\u536f"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5348\u65e5\u4e59\u536f\u65f6\uff1a\u665a\u5e74\u5e73\u987a\u5b89\u4e50\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         if (bz.d.isGZInc(_uA("\u620a\u5348"))
             && bz.t.isGZInc(_uA("\u620a\u5348"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5348\u65e5\u620a\u5348\u65f6\uff1a\u5409\u5219\u5927\u5409\uff0c\u51f6\u5219\u5927\u51f6\uff0c\u8f83\u6781\u7aef\u3002"),
-                EnumLucky.Normal))
+                EnumLucky.normal))
         }
         if (bz.d.isGZInc(_uA("\u620a\u5348"))
             && bz.t.isGZInc(_uA("\u5df1\u672a"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.XingGe, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.xingGe, get_label(),
                 _uA("\u620a\u5348\u65e5\u5df1\u672a\u65f6\uff1a\u65e5\u6708\u5206\u79c0\uff0c\u7075\u79c0\u901a\u660e\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         if (bz.d.isGZInc(_uA("\u620a\u5348"))
             && bz.t.isGZInc(_uA("\u5e9a\u7533"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5348\u65e5\u5e9a\u7533\u65f6\uff1a\u665a\u798f\u4e0d\u9519\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         if (bz.d.isGZInc(_uA("\u620a\u5348"))
             && bz.t.isGZInc(_uA("\u8f9b\u9149"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.XingGe, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.xingGe, get_label(),
                 _uA("\u620a\u5348\u65e5\u8f9b\u9149\u65f6\uff1a\u8d8a\u8001\u8d8a\u4f5c\u5996\uff0c\u4eba\u8001\u5fc3\u4e0d\u8001\u3002"),
-                EnumLucky.Normal))
+                EnumLucky.normal))
         }
         if (bz.d.isGZInc(_uA("\u620a\u5348"))
             && bz.t.isGZInc(_uA("\u7678\u4ea5"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u620a\u5348\u65e5\u7678\u4ea5\u65f6\uff1a\u6c14\u5ea6\u5b8f\u8fbe\uff0c\u4eba\u7f18\u5927\u5229\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         // Only the day stem is tested, through gan.isInc, not the whole day pillar, so any day
         // branch passes. A 戊午 day with a 戊午 hour therefore satisfies both this check and the
         // earlier full-pillar 戊午 day and hour check, and gets both entries.
         if (bz.d.gan.isInc(_uA("\u620a"))
             && bz.t.isGZInc(_uA("\u620a\u5348"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.LiuQin, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.liuQin, get_label(),
                 _uA("\u620a\u65e5\u4e3b\u620a\u5348\u65f6\uff1a\u653e\u5927\u71e5\u571f\u7279\u8272\uff0c\u4eba\u9645\u9891\u7e41\u4e0d\u5b64\u72ec\uff1b\u5348\u5203\u6210\u201c\u805a\u5203\u201d\uff0c\u59a8\u5b50\u5973\uff0c\u6ce8\u610f\u6559\u80b2\u65b9\u5f0f\u3002"),
-                EnumLucky.Normal))
+                EnumLucky.normal))
         }
         // This is another stem-only day test paired with a 戊午 hour, so it also ignores the day
         // branch.
         if (bz.d.gan.isInc(_uA("\u7678"))
             && bz.t.isGZInc(_uA("\u620a\u5348"))) {
-            array.push(DuanHelper.createNoXJ(EnumScope.MingJu,
-                EnumCat.CaiGuan, get_label(),
+            array.push(DuanHelper.createNoXJ(EnumScope.mingJu,
+                EnumCat.caiGuan, get_label(),
                 _uA("\u7678\u65e5\u4e3b\u620a\u5348\u65f6\uff1a\u8d22\u751f\u5b98\uff0c\u6e29\u548c\uff1b\u6709\u5b50\u5973\u540e\u5f00\u6717\uff1b\u665a\u5e74\u8d22\u5b98\u76f8\u751f\uff0c\u8fd0\u52bf\u7a33\uff0c\u5b50\u5973\u6210\u6750\u9ad8\u3002"),
-                EnumLucky.Good))
+                EnumLucky.good))
         }
         return array
     }
@@ -4792,56 +4792,56 @@ open class Bz_LiuShiJZD : AnaMing {
         if (bz.y.isGZInc(_uA("己亥")) && bz.m.isGZInc(_uA("丙寅"))) {
             // Entries are pushed in the order the rules appear, so reordering these blocks changes
             // the order of the returned list.
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, _label, _uA("己亥年丙寅月：地支相合，较平顺。父母在儿童时期有较大提升（事业进步、创业成功、得贵人），少年生活环境有进步。"), EnumLucky.Good))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, _label, _uA("己亥年丙寅月：地支相合，较平顺。父母在儿童时期有较大提升（事业进步、创业成功、得贵人），少年生活环境有进步。"), EnumLucky.good))
         }
         if (bz.y.isGZInc(_uA("己亥")) && bz.m.isGZInc(_uA("己巳"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.BingZai, _label, _uA("己亥年己巳月：少年时期容易有一大灾，或是自身灾祸，或是家庭变动。"), EnumLucky.Bad))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, _label, _uA("己亥年己巳月：少年时期容易有一大灾，或是自身灾祸，或是家庭变动。"), EnumLucky.bad))
         }
         if (bz.y.isGZInc(_uA("己亥")) && bz.m.isGZInc(_uA("乙亥"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.XingGe, _label, _uA("己亥年乙亥月：容易内秀而不善表达，少年时期容易孤僻，易出心理问题。"), EnumLucky.Bad))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.xingGe, _label, _uA("己亥年乙亥月：容易内秀而不善表达，少年时期容易孤僻，易出心理问题。"), EnumLucky.bad))
         }
         if (bz.y.isGZInc(_uA("己亥")) && bz.m.isGZInc(_uA("丙子"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.LiuQin, _label, _uA("己亥年丙子月：乐观旷达，生育较早。"), EnumLucky.Normal))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.liuQin, _label, _uA("己亥年丙子月：乐观旷达，生育较早。"), EnumLucky.normal))
         }
 
         // From here 己亥 is the month pillar and the year pillar varies, the reverse of the rules
         // above.
         if (bz.y.isGZInc(_uA("丙午")) && bz.m.isGZInc(_uA("己亥"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, _label, _uA("丙午年己亥月：积极性大为提高，地支有暗合之力，有禄神、贵人助力，运势不差。"), EnumLucky.Good))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, _label, _uA("丙午年己亥月：积极性大为提高，地支有暗合之力，有禄神、贵人助力，运势不差。"), EnumLucky.good))
         }
         if (bz.y.isGZInc(_uA("丙寅")) && bz.m.isGZInc(_uA("己亥"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.XingGe, _label, _uA("丙寅年己亥月：乐观开朗，人缘和合。"), EnumLucky.Good))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.xingGe, _label, _uA("丙寅年己亥月：乐观开朗，人缘和合。"), EnumLucky.good))
         }
         if (bz.y.isGZInc(_uA("辛亥")) && bz.m.isGZInc(_uA("己亥"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.BingZai, _label, _uA("辛亥年己亥月：为人略刻薄、阴沉，少年常去医院。"), EnumLucky.Bad))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, _label, _uA("辛亥年己亥月：为人略刻薄、阴沉，少年常去医院。"), EnumLucky.bad))
         }
         if (bz.y.isGZInc(_uA("辛巳")) && bz.m.isGZInc(_uA("己亥"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, _label, _uA("辛巳年己亥月：容貌佳好，但运势多奔波，驿马运较重。"), EnumLucky.Normal))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, _label, _uA("辛巳年己亥月：容貌佳好，但运势多奔波，驿马运较重。"), EnumLucky.normal))
         }
 
         // 日干支 + 时干支 条目
         if (bz.d.isGZInc(_uA("己亥")) && bz.t.isGZInc(_uA("甲子"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, _label, _uA("己亥日甲子时：后半生颇为稳定，比较喜欢孩子，所从事职业很可能与儿童有关。"), EnumLucky.Good))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, _label, _uA("己亥日甲子时：后半生颇为稳定，比较喜欢孩子，所从事职业很可能与儿童有关。"), EnumLucky.good))
         }
         if (bz.d.isGZInc(_uA("己亥")) && bz.t.isGZInc(_uA("丙寅"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, _label, _uA("己亥日丙寅时：运势和合，晚运顺利。"), EnumLucky.Good))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, _label, _uA("己亥日丙寅时：运势和合，晚运顺利。"), EnumLucky.good))
         }
         if (bz.d.isGZInc(_uA("己亥")) && bz.t.isGZInc(_uA("己巳"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.LiuQin, _label, _uA("己亥日己巳时：中年后或有较多变动，比如家庭变动。"), EnumLucky.Normal))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.liuQin, _label, _uA("己亥日己巳时：中年后或有较多变动，比如家庭变动。"), EnumLucky.normal))
         }
         if (bz.d.isGZInc(_uA("己亥")) && bz.t.isGZInc(_uA("庚午"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, _label, _uA("己亥日庚午时：日禄归时，大器晚成。"), EnumLucky.Good))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, _label, _uA("己亥日庚午时：日禄归时，大器晚成。"), EnumLucky.good))
         }
         if (bz.d.isGZInc(_uA("己亥")) && bz.t.isGZInc(_uA("乙亥"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.BingZai, _label, _uA("己亥日乙亥时：容易自我否定，中年后手脚四肢易患疾病，或有抑郁症等精神类疾病。"), EnumLucky.Bad))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, _label, _uA("己亥日乙亥时：容易自我否定，中年后手脚四肢易患疾病，或有抑郁症等精神类疾病。"), EnumLucky.bad))
         }
         // These two rules test only the day stem, not the whole day pillar. Any day pillar with
         // this stem qualifies when the hour is 己亥.
         if (bz.d.gan.isInc(_uA("辛")) && bz.t.isGZInc(_uA("己亥"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, _label, _uA("辛日主己亥时：“伤官配印”略尴尬，“悲喜交加”；晚年开心事多；子女教育可随性。"), EnumLucky.Normal))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, _label, _uA("辛日主己亥时：“伤官配印”略尴尬，“悲喜交加”；晚年开心事多；子女教育可随性。"), EnumLucky.normal))
         }
         if (bz.d.gan.isInc(_uA("丙")) && bz.t.isGZInc(_uA("己亥"))) {
-            list.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, _label, _uA("丙日主己亥时：“乌云遮日”，不顺；麻烦如“狗皮膏药”；老来见七杀，要“折腾”久（退休晚或为子女忙），操心多。"), EnumLucky.Bad))
+            list.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, _label, _uA("丙日主己亥时：“乌云遮日”，不顺；麻烦如“狗皮膏药”；老来见七杀，要“折腾”久（退休晚或为子女忙），操心多。"), EnumLucky.bad))
         }
 
         return list
@@ -5968,78 +5968,78 @@ open class Bz_LiuShiJZD : AnaMing {
 	open fun anaXinChou(bz: BaZi): UTSArray<Duan> {
 	    val arr = UTSArray<Duan>()
 	    if (bz.y.isGZInc(_uA("辛丑"))  && bz.m.isGZInc(_uA("辛卯"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("辛丑年辛卯月：藏一个寅字，为暗中贵人，且贵人之力不弱、出现较早。"), EnumLucky.Good))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("辛丑年辛卯月：藏一个寅字，为暗中贵人，且贵人之力不弱、出现较早。"), EnumLucky.good))
 	    }
 	    if (bz.y.isGZInc(_uA("辛丑"))  && bz.m.isGZInc(_uA("乙未"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("辛丑年乙未月：年月天地双冲，少年多波折之事。"), EnumLucky.Bad))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("辛丑年乙未月：年月天地双冲，少年多波折之事。"), EnumLucky.bad))
 	    }
 	    if (bz.y.isGZInc(_uA("辛丑"))  && bz.m.isGZInc(_uA("丙申"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.XingGe, this.get_label(), _uA("辛丑年丙申月：金旺得库，宝藏少年。"), EnumLucky.Good))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.xingGe, this.get_label(), _uA("辛丑年丙申月：金旺得库，宝藏少年。"), EnumLucky.good))
 	    }
 	    if (bz.y.isGZInc(_uA("辛丑"))  && bz.m.isGZInc(_uA("丁酉"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.BingZai, this.get_label(), _uA("辛丑年丁酉月：少年一般，有伤病之事，但青年时期转运。"), EnumLucky.Normal))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, this.get_label(), _uA("辛丑年丁酉月：少年一般，有伤病之事，但青年时期转运。"), EnumLucky.normal))
 	    }
 	    if (bz.y.isGZInc(_uA("辛丑"))  && bz.m.isGZInc(_uA("戊戌"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("辛丑年戊戌月：好动，体强，有运动、体育、武职天赋。"), EnumLucky.Normal))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("辛丑年戊戌月：好动，体强，有运动、体育、武职天赋。"), EnumLucky.normal))
 	    }
 	    // This is the same year and month test as the check at 43. When both pillars match, both
 	    // notes are added, with this LiuQin note first.
 	    if (bz.y.isGZInc(_uA("辛丑"))  && bz.m.isGZInc(_uA("辛丑"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.LiuQin, this.get_label(), _uA("辛丑年辛丑月：土厚埋金，略有克祖之嫌，口福欠佳。"), EnumLucky.Bad))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.liuQin, this.get_label(), _uA("辛丑年辛丑月：土厚埋金，略有克祖之嫌，口福欠佳。"), EnumLucky.bad))
 	    }
 	    if (bz.y.isGZInc(_uA("丙午"))  && bz.m.isGZInc(_uA("辛丑"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("丙午年辛丑月：丙火过旺，地支丑午穿害，火之阳刃伤身。不利于交友，诸多运势初期起步不顺。"), EnumLucky.Bad))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("丙午年辛丑月：丙火过旺，地支丑午穿害，火之阳刃伤身。不利于交友，诸多运势初期起步不顺。"), EnumLucky.bad))
 	    }
 	    if (bz.y.isGZInc(_uA("丙子"))  && bz.m.isGZInc(_uA("辛丑"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("丙子年辛丑月：年月双合，调候搭配合适，少年多快意顺心之事，运势顺心。"), EnumLucky.Good))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("丙子年辛丑月：年月双合，调候搭配合适，少年多快意顺心之事，运势顺心。"), EnumLucky.good))
 	    }
 	    if (bz.y.isGZInc(_uA("丙戌"))  && bz.m.isGZInc(_uA("辛丑"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.BingZai, this.get_label(), _uA("丙戌年辛丑月：少年多伤灾祸事。"), EnumLucky.Bad))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, this.get_label(), _uA("丙戌年辛丑月：少年多伤灾祸事。"), EnumLucky.bad))
 	    }
 	    // This is the only rule that checks sex. A man with these same year and month pillars gets
 	    // no note.
-	    if (bz.sex == EnumSex.Woman && bz.y.isGZInc(_uA("丙申"))  && bz.m.isGZInc(_uA("辛丑"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.XingGe, this.get_label(), _uA("丙申年辛丑月：佛缘较重，尤其是女命。"), EnumLucky.Normal))
+	    if (bz.sex == EnumSex.woman && bz.y.isGZInc(_uA("丙申"))  && bz.m.isGZInc(_uA("辛丑"))){
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.xingGe, this.get_label(), _uA("丙申年辛丑月：佛缘较重，尤其是女命。"), EnumLucky.normal))
 	    }
 	    if (bz.y.isGZInc(_uA("辛丑"))  && bz.m.isGZInc(_uA("辛丑"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("辛丑年辛丑月：年月伏吟，好运坏运都加倍。"), EnumLucky.Normal))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("辛丑年辛丑月：年月伏吟，好运坏运都加倍。"), EnumLucky.normal))
 	    }
 	    if (bz.y.isGZInc(_uA("辛亥"))  && bz.m.isGZInc(_uA("辛丑"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.XingGe, this.get_label(), _uA("辛亥年辛丑月：金冷水寒，性格孤僻，运势滞塞，青少年时期多郁郁不得志。"), EnumLucky.Bad))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.xingGe, this.get_label(), _uA("辛亥年辛丑月：金冷水寒，性格孤僻，运势滞塞，青少年时期多郁郁不得志。"), EnumLucky.bad))
 	    }
 	    if (bz.y.isGZInc(_uA("辛未"))  && bz.m.isGZInc(_uA("辛丑"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.LiuQin, this.get_label(), _uA("辛未年辛丑月：30岁前，家庭或有重大变故。"), EnumLucky.Bad))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.liuQin, this.get_label(), _uA("辛未年辛丑月：30岁前，家庭或有重大变故。"), EnumLucky.bad))
 	    }
 	    // From here on, the checks pair the day pillar with the hour pillar instead of the year
 	    // pillar with the month pillar.
 	    if (bz.d.isGZInc(_uA("辛丑"))  && bz.t.isGZInc(_uA("戊子"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("辛丑日戊子时：六阴朝阳格，贵格之一，略有些大器晚成。"), EnumLucky.Good))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("辛丑日戊子时：六阴朝阳格，贵格之一，略有些大器晚成。"), EnumLucky.good))
 	    }
 	    if (bz.d.isGZInc(_uA("辛丑"))  && bz.t.isGZInc(_uA("己丑"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("辛丑日己丑时：厚土埋金，比较挣扎。"), EnumLucky.Bad))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("辛丑日己丑时：厚土埋金，比较挣扎。"), EnumLucky.bad))
 	    }
 	    if (bz.d.isGZInc(_uA("辛丑"))  && bz.t.isGZInc(_uA("辛卯"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("辛丑日辛卯时：藏一贵人，30岁后有贵人暗中助力，或许顺利很多。"), EnumLucky.Good))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("辛丑日辛卯时：藏一贵人，30岁后有贵人暗中助力，或许顺利很多。"), EnumLucky.good))
 	    }
 	    if (bz.d.isGZInc(_uA("辛丑"))  && bz.t.isGZInc(_uA("乙未"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("辛丑日乙未时：日时双冲，30岁后多运势波折，难得消停。"), EnumLucky.Bad))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("辛丑日乙未时：日时双冲，30岁后多运势波折，难得消停。"), EnumLucky.bad))
 	    }
 	    if (bz.d.isGZInc(_uA("辛丑"))  && bz.t.isGZInc(_uA("丙申"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.XingGe, this.get_label(), _uA("辛丑日丙申时：30岁后，多佛道缘分。"), EnumLucky.Normal))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.xingGe, this.get_label(), _uA("辛丑日丙申时：30岁后，多佛道缘分。"), EnumLucky.normal))
 	    }
 	    if (bz.d.isGZInc(_uA("辛丑"))  && bz.t.isGZInc(_uA("丁酉"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("辛丑日丁酉时：日禄归时，晚运不错，但也颇为辛苦劳累。"), EnumLucky.Good))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("辛丑日丁酉时：日禄归时，晚运不错，但也颇为辛苦劳累。"), EnumLucky.good))
 	    }
 	    if (bz.d.isGZInc(_uA("辛丑"))  && bz.t.isGZInc(_uA("戊戌"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.LiuQin, this.get_label(), _uA("辛丑日戊戌时：自身戾气颇重，子女可能较为叛逆难养。"), EnumLucky.Bad))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.liuQin, this.get_label(), _uA("辛丑日戊戌时：自身戾气颇重，子女可能较为叛逆难养。"), EnumLucky.bad))
 	    }
 	    // These last two rules look only at the day stem. Any day branch passes as long as the
 	    // hour pillar matches.
 	    if (bz.d.gan.isInc(_uA("丁"))  && bz.t.isGZInc(_uA("辛丑"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("丁日主辛丑时：偏财食神，财库，晚年财运好（意外财或子女助）；注意晚年呼吸系统健康，防重症。"), EnumLucky.Good))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("丁日主辛丑时：偏财食神，财库，晚年财运好（意外财或子女助）；注意晚年呼吸系统健康，防重症。"), EnumLucky.good))
 	    }
 	    if (bz.d.gan.isInc(_uA("壬"))  && bz.t.isGZInc(_uA("辛丑"))){
-	arr.push(DuanHelper.createNoXJ(EnumScope.MingJu, EnumCat.CaiGuan, this.get_label(), _uA("壬日主辛丑时：正印正官，官印加身，晚年安稳富贵，福气充裕，名誉地位，理想养老；子女省心有福。"), EnumLucky.Good))
+	arr.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, this.get_label(), _uA("壬日主辛丑时：正印正官，官印加身，晚年安稳富贵，福气充裕，名誉地位，理想养老；子女省心有福。"), EnumLucky.good))
 	    }
 	return arr
 

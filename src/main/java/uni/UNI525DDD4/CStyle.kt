@@ -49,17 +49,9 @@ open class CStyle {
             return XCColor.themeColor2DeepColor(themeColor.value)
         })
 
-        // The capitalised names some pages use.
-        @JvmField
-        val ThemeColor = themeColor
-        @JvmField
-        val LabelColor = labelColor
+        // The name some pages give the label colour.
         @JvmField
         val SubTitleColor = labelColor
-        @JvmField
-        val ErrorColor = errorColor
-        @JvmField
-        val DataColor = dataColor
 
         fun isDark(): ComputedRef<Boolean> {
             return isDark

@@ -15,11 +15,6 @@ open class EnumCat(data: UTSArray<String>) : Enum(data) {
         var zongHe: EnumCat = EnumCat(_uA("5", "综合"))
         var tiShi: EnumCat = EnumCat(_uA("6", "提示"))
         var yunCheng: EnumCat = EnumCat(_uA("7", "运程"))
-        // The second spelling is a plain field: a getter of its own would clash with the first's.
-        @JvmField var XingGe: EnumCat = xingGe
-        @JvmField var CaiGuan: EnumCat = caiGuan
-        @JvmField var LiuQin: EnumCat = liuQin
-        @JvmField var BingZai: EnumCat = bingZai
         var _All: UTSArray<EnumCat> = _uA(xingGe, caiGuan, liuQin, bingZai, zongHe, tiShi, yunCheng)
     }
 }

@@ -11,10 +11,6 @@ open class EnumGJ1(data: UTSArray<String>) : Enum(data) {
     companion object {
          var TaiGuo: EnumGJ1 = EnumGJ1(_uA("1", "太过"))
          var BuJi: EnumGJ1 = EnumGJ1(_uA("2", "不及"));
-         // Lower-case spellings used where this class is read as EnumTaiGuoBuJi.
-         // The second spelling is a plain field: a getter of its own would clash with the first's.
-         @JvmField var taiGuo: EnumGJ1 = TaiGuo
-         @JvmField var buJi: EnumGJ1 = BuJi
          /**
           * fromName searches only this list, so each new entry must be added here.
           */

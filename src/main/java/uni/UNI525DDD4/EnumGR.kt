@@ -10,8 +10,6 @@ open class EnumGR(data: UTSArray<String>) : Enum(data) {
     companion object {
         var wuHe: EnumGR = EnumGR(_uA("1", "五合"))
         var Chong: EnumGR = EnumGR(_uA("2", "相冲"))
-        // The second spelling is a plain field: a getter of its own would clash with the first's.
-        @JvmField var WuHe: EnumGR = wuHe
         var _All: UTSArray<EnumGR> = _uA(wuHe, Chong)
     }
 }

@@ -11,10 +11,6 @@ open class EnumJX(data: UTSArray<String>) : Enum(data) {
         var ji: EnumJX = EnumJX(_uA("1", "吉"))
         var xiong: EnumJX = EnumJX(_uA("2", "凶"))
         var ping: EnumJX = EnumJX(_uA("3", "平"))
-        // The second spelling is a plain field: a getter of its own would clash with the first's.
-        @JvmField var Ji: EnumJX = ji
-        @JvmField var Xiong: EnumJX = xiong
-        @JvmField var Ping: EnumJX = ping
         var _All: UTSArray<EnumJX> = _uA(ji, xiong, ping)
     }
 }

@@ -16,10 +16,6 @@ open class EnumLucky(data: UTSArray<String>) : Enum(data) {
         var normal: EnumLucky = EnumLucky(_uA("0", "平", "3"))
         var good: EnumLucky = EnumLucky(_uA("1", "吉", "4"))
         var best: EnumLucky = EnumLucky(_uA("2", "大吉", "5"))
-        // The second spelling is a plain field: a getter of its own would clash with the first's.
-        @JvmField var Bad: EnumLucky = bad
-        @JvmField var Normal: EnumLucky = normal
-        @JvmField var Good: EnumLucky = good
         var _All: UTSArray<EnumLucky> = _uA(worst, bad, normal, good, best)
 
         var fromStar = fun(star: Number): EnumLucky {

@@ -29,8 +29,6 @@ open class EnumSSH(data: UTSArray<String>) : Enum(data) {
         var zaiSha: EnumSSH = EnumSSH(_uA("19", "灾煞"))
         var guChen: EnumSSH = EnumSSH(_uA("20", "孤辰"))
         var guaSu: EnumSSH = EnumSSH(_uA("21", "寡宿"))
-        // The second spelling is a plain field: a getter of its own would clash with the first's.
-        @JvmField var LuShen: EnumSSH = luShen
         var _All: UTSArray<EnumSSH> = _uA(tianYi, tianDe, yueDe, guoYin, wenChang, taiJi, xueTang, yiMa, jiangXing, huaGai, ciGuan, jinYu, yangRen, taoHua, kuiGang, luShen, wangShen, jieSha, zaiSha, guChen, guaSu)
     }
 }

@@ -14,8 +14,6 @@ open class EnumSSHCat(data: UTSArray<String>) : Enum(data) {
         var riZhi: EnumSSHCat = EnumSSHCat(_uA("4", "日支"))
         var ji: EnumSSHCat = EnumSSHCat(_uA("5", "季"))
         var xun: EnumSSHCat = EnumSSHCat(_uA("6", "旬"))
-        // The second spelling is a plain field: a getter of its own would clash with the first's.
-        @JvmField var YueZhi: EnumSSHCat = yueZhi
         var _All: UTSArray<EnumSSHCat> = _uA(nianZhi, yueZhi, riGan, riZhi, ji, xun)
     }
 }

@@ -11,8 +11,6 @@ open class EnumScope(data: UTSArray<String>) : Enum(data) {
         var mingJu: EnumScope = EnumScope(_uA("1", "命局"))
         var daYun: EnumScope = EnumScope(_uA("2", "大运"))
         var liuNian: EnumScope = EnumScope(_uA("3", "流年"))
-        // The second spelling is a plain field: a getter of its own would clash with the first's.
-        @JvmField var MingJu: EnumScope = mingJu
         var _All: UTSArray<EnumScope> = _uA(mingJu, daYun, liuNian)
     }
 }

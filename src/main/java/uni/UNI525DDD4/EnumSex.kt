@@ -12,8 +12,6 @@ open class EnumSex(data: UTSArray<String>) : Enum(data) {
     companion object {
         var man: EnumSex = EnumSex(_uA("1", "男"))
         var woman: EnumSex = EnumSex(_uA("0", "女"))
-        // The second spelling is a plain field: a getter of its own would clash with the first's.
-        @JvmField var Woman: EnumSex = woman
         var _All: UTSArray<EnumSex> = _uA(man, woman)
 
         var fromNum = fun(num: Number): EnumSex {

@@ -1,4 +1,4 @@
 package uni.UNI525DDD4
 
-// 太过/不及 of the year's 运 is EnumGJ1 (which also spells its constants taiGuo and buJi).
+// 太过/不及 of the year's 运 is EnumGJ1.
 typealias EnumTaiGuoBuJi = EnumGJ1

@@ -18,12 +18,6 @@ open class EnumWuXing(data: UTSArray<String>) : Enum(data) {
         var shui: EnumWuXing = EnumWuXing(_uA("5", "水", "Shui", "申", "辰"))
         // The "＊" rows of the stem and branch tables (unknown hour) carry the sign "None".
         var none: EnumWuXing = EnumWuXing(_uA("0", "＊", "None", "＊", "＊"))
-        // The second spelling is a plain field: a getter of its own would clash with the first's.
-        @JvmField var Mu: EnumWuXing = mu
-        @JvmField var Huo: EnumWuXing = huo
-        @JvmField var Tu: EnumWuXing = tu
-        @JvmField var Jin: EnumWuXing = jin
-        @JvmField var Shui: EnumWuXing = shui
         /**
          * The five elements in generation order; none is left out. A plain field, as get_All()
          * below would clash with its getter.

@@ -17,13 +17,6 @@ open class EnumZhan(data: UTSArray<String>) : Enum(data) {
         var yunChan: EnumZhan = EnumZhan(_uA("7", "孕产"))
         var kaoShi: EnumZhan = EnumZhan(_uA("8", "考试"))
         var guanSi: EnumZhan = EnumZhan(_uA("9", "官司"))
-        // The second spelling is a plain field: a getter of its own would clash with the first's.
-        @JvmField var JiBing: EnumZhan = jiBing
-        @JvmField var FengShui: EnumZhan = fengShui
-        @JvmField var QiuCai: EnumZhan = qiuCai
-        @JvmField var ChuXing: EnumZhan = chuXing
-        @JvmField var ShiYe: EnumZhan = shiYe
-        @JvmField var YunChan: EnumZhan = yunChan
         var _All: UTSArray<EnumZhan> = _uA(jiBing, fengShui, qiuCai, chuXing, shiYe, hunYin, yunChan, kaoShi, guanSi)
         var all: UTSArray<EnumZhan> = _All
     }

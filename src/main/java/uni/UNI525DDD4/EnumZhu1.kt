@@ -79,10 +79,6 @@ open class EnumZhu1 (open var value: UTSArray<String>) {
             "流月",
             "流月"
         ))
-        // Lower-case spellings ShenSha1 uses; plain fields, as getters of their own would clash
-        // with those of Year and Day.
-        @JvmField var year: EnumZhu1 = Year
-        @JvmField var day: EnumZhu1 = Day
         /**
          * Lookup order for fromText. XiaoYun, LiuNian and LiuYue share one string for name and
          * shortName, so either form finds them.

@@ -16,13 +16,13 @@ open class GanRel (gr: EnumGR, sk: EnumSK, host: HeavenlyStem, other: HeavenlySt
         this.other = other;
         // huaWX stays null unless the relation is WuHe and the stems form one of the five listed
         // pairs.
-        if(this.gr == EnumGR.WuHe){
+        if(this.gr == EnumGR.wuHe){
             // Each pair is listed in both orders, so host and other may come in either order.
-            if("甲己;己甲".includes(this.host.t + this.other.t))   huaWX = EnumWuXing.Tu;
-            if("乙庚;庚乙".includes(this.host.t + this.other.t))   huaWX = EnumWuXing.Jin;
-            if("丙辛;辛丙".includes(this.host.t + this.other.t))   huaWX = EnumWuXing.Shui;
-            if("丁壬;壬丁".includes(this.host.t + this.other.t))   huaWX = EnumWuXing.Mu;
-            if("戊癸;癸戊".includes(this.host.t + this.other.t))   huaWX = EnumWuXing.Huo;
+            if("甲己;己甲".includes(this.host.t + this.other.t))   huaWX = EnumWuXing.tu;
+            if("乙庚;庚乙".includes(this.host.t + this.other.t))   huaWX = EnumWuXing.jin;
+            if("丙辛;辛丙".includes(this.host.t + this.other.t))   huaWX = EnumWuXing.shui;
+            if("丁壬;壬丁".includes(this.host.t + this.other.t))   huaWX = EnumWuXing.mu;
+            if("戊癸;癸戊".includes(this.host.t + this.other.t))   huaWX = EnumWuXing.huo;
         }
     }
     open fun isSSInc(specSSs:UTSArray<EnumSS>):Boolean{

@@ -49,7 +49,7 @@ open class GanRelHelper {
             }else{
                 var gr: EnumGR? = null;
                 if(this._WuHeCombo.includes(a.t + b.t)){
-                    gr = EnumGR.WuHe;
+                    gr = EnumGR.wuHe;
                 }
                 // The two combo lists share no pair, so at most one of these assignments takes
                 // effect.

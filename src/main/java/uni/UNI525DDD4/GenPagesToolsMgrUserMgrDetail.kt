@@ -65,7 +65,7 @@ open class GenPagesToolsMgrUserMgrDetail : Page {
             val _ctx = __ins.proxy as GenPagesToolsMgrUserMgrDetail
             val _cache = __ins.renderCache
             val labelColor = computed(fun(): String {
-                return CStyle.LabelColor.value
+                return CStyle.labelColor.value
             }
             )
             val showDialog = ref<Boolean>(false)

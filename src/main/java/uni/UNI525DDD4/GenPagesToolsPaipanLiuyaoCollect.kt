@@ -72,16 +72,16 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
                 return CStyle.SubTitleColor.value
             })
             val themeColor = computed(fun(): String {
-                return CStyle.ThemeColor.value
+                return CStyle.themeColor.value
             })
             val errorColor = computed(fun(): String {
-                return CStyle.ErrorColor.value
+                return CStyle.errorColor.value
             })
             val labelColor = computed(fun(): String {
-                return CStyle.LabelColor.value
+                return CStyle.labelColor.value
             })
             val zhanColor = computed(fun(): String {
-                return CStyle.DataColor.value
+                return CStyle.dataColor.value
             })
 
             // total and page are plain variables, not refs. Changing them does not cause a

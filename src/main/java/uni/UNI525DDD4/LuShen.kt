@@ -14,7 +14,7 @@ open class LuShen {
             if (
                 Combo.includes(stem + zhi.zhi.t)
             ) {
-                return EnumSSH.LuShen
+                return EnumSSH.luShen
             }
             return null
         }

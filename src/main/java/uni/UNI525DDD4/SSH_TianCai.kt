@@ -10,9 +10,9 @@ import io.dcloud.uts.UTSJSONObject
 open class SSH_TianCai(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) : ShenSha__2() {
     init {
         this.name = "天财"
-        this.cat = EnumSSHCat.YueZhi
-        this.zhans = _uA<EnumZhan>(EnumZhan.QiuCai)
-        this.jx = EnumJX.Ji
+        this.cat = EnumSSHCat.yueZhi
+        this.zhans = _uA<EnumZhan>(EnumZhan.qiuCai)
+        this.jx = EnumJX.ji
         this.brief = "主财喜"
         this.desc = _uA(
             "主稳定收入、财运亨通、财利可得。临身发用，利求财、投资、签约。",

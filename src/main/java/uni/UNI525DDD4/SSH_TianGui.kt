@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSJSONObject
 open class SSH_TianGui(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) : ShenSha__2() {
     init {
         this.name = "天鬼"
-        this.cat = EnumSSHCat.YueZhi
-        this.zhans = _uA<EnumZhan>(EnumZhan.JiBing, EnumZhan.YunChan, EnumZhan.FengShui)
-        this.jx = EnumJX.Xiong
+        this.cat = EnumSSHCat.yueZhi
+        this.zhans = _uA<EnumZhan>(EnumZhan.jiBing, EnumZhan.yunChan, EnumZhan.fengShui)
+        this.jx = EnumJX.xiong
         this.brief = "主兵亡、产死、祸患、疫气"
         this.desc = _uA(
             "主瘟疫、怪病、鬼魅作祟、心理恐惧。临身或发用，多应突发重病、精神异常、家宅不宁。",

@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSJSONObject
 open class SSH_TianJi(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) : ShenSha__2() {
     init {
         this.name = "天鸡"
-        this.cat = EnumSSHCat.YueZhi
-        this.zhans = _uA<EnumZhan>(EnumZhan.ChuXing, EnumZhan.ShiYe)
-        this.jx = EnumJX.Ping
+        this.cat = EnumSSHCat.yueZhi
+        this.zhans = _uA<EnumZhan>(EnumZhan.chuXing, EnumZhan.shiYe)
+        this.jx = EnumJX.ping
         this.brief = "主信"
         this.desc = _uA(
             "主消息传来、时机成熟、唤醒提醒。临身发用，多应得音信、早起事务、职业相关（如司仪、播音）。",

@@ -6,9 +6,9 @@ import io.dcloud.uts.UTSJSONObject
 open class SSH_TianMa(yZhi: Zhi?, mZhi: Zhi?, rGanZhi: GanZhi) : ShenSha__2() {
     init {
         this.name = "天马"
-        this.cat = EnumSSHCat.YueZhi
-        this.zhans = _uA<EnumZhan>(EnumZhan.ChuXing, EnumZhan.ShiYe)
-        this.jx = EnumJX.Ji
+        this.cat = EnumSSHCat.yueZhi
+        this.zhans = _uA<EnumZhan>(EnumZhan.chuXing, EnumZhan.shiYe)
+        this.jx = EnumJX.ji
         this.brief = "主迁动、诏命、出行"
         this.desc = _uA(
             "主快速变动、升职调任、远途出行、信息速达。临身发用，行动顺利，贵人提携。",

@@ -218,7 +218,7 @@ open class ShenSha1 {
             var indexOf: Number = -1
             // Skipping the comparison against the year branch when zhu is the year pillar stops a
             // pillar from matching against itself. The day check below follows the same rule.
-            if (zhu !== EnumZhu1.year) {
+            if (zhu !== EnumZhu1.Year) {
                 indexOf = HuaGai_Combo_Text.indexOf(lunar.getEightChar().getYearZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.huaGai)
@@ -226,7 +226,7 @@ open class ShenSha1 {
             }
             // Reached only if the year check missed or was skipped. Both checks return the same
             // value, so the order only decides which comparison runs.
-            if (zhu !== EnumZhu1.day) {
+            if (zhu !== EnumZhu1.Day) {
                 indexOf = HuaGai_Combo_Text.indexOf(lunar.getEightChar().getDayZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.huaGai)
@@ -254,13 +254,13 @@ open class ShenSha1 {
         fun judgeJiangXing(lunar: Lunar, ganZhi: String, zhu: Any): EnumShenSha? {
             val zhi = GanZhi1.fromText(ganZhi).zhi.T()
             var indexOf: Number = -1
-            if (zhu !== EnumZhu1.year) {
+            if (zhu !== EnumZhu1.Year) {
                 indexOf = JiangXing_Combo_Text.indexOf(lunar.getEightChar().getYearZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.jiangXing)
                 }
             }
-            if (zhu !== EnumZhu1.day) {
+            if (zhu !== EnumZhu1.Day) {
                 indexOf = JiangXing_Combo_Text.indexOf(lunar.getEightChar().getDayZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.jiangXing)
@@ -284,13 +284,13 @@ open class ShenSha1 {
         fun judgeJieSha(lunar: Lunar, ganZhi: String, zhu: Any): EnumShenSha? {
             val zhi = GanZhi1.fromText(ganZhi).zhi.T()
             var indexOf: Number = -1
-            if (zhu !== EnumZhu1.year) {
+            if (zhu !== EnumZhu1.Year) {
                 indexOf = JieSha_Combo_Text.indexOf(lunar.getEightChar().getYearZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.jieSha)
                 }
             }
-            if (zhu !== EnumZhu1.day) {
+            if (zhu !== EnumZhu1.Day) {
                 indexOf = JieSha_Combo_Text.indexOf(lunar.getEightChar().getDayZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.jieSha)
@@ -382,13 +382,13 @@ open class ShenSha1 {
         fun judgeTaoHua(lunar: Lunar, ganZhi: String, zhu: Any): EnumShenSha? {
             val zhi = GanZhi1.fromText(ganZhi).zhi.T()
             var indexOf: Number = -1
-            if (zhu !== EnumZhu1.year) {
+            if (zhu !== EnumZhu1.Year) {
                 indexOf = TaoHua_Combo_Text.indexOf(lunar.getEightChar().getYearZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.taoHua)
                 }
             }
-            if (zhu !== EnumZhu1.day) {
+            if (zhu !== EnumZhu1.Day) {
                 indexOf = TaoHua_Combo_Text.indexOf(lunar.getEightChar().getDayZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.taoHua)
@@ -478,13 +478,13 @@ open class ShenSha1 {
         fun judgeWangShen(lunar: Lunar, ganZhi: String, zhu: Any): EnumShenSha? {
             val zhi = GanZhi1.fromText(ganZhi).zhi.T()
             var indexOf: Number = -1
-            if (zhu !== EnumZhu1.year) {
+            if (zhu !== EnumZhu1.Year) {
                 indexOf = WangShen_Combo_Text.indexOf(lunar.getEightChar().getYearZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.wangShen)
                 }
             }
-            if (zhu !== EnumZhu1.day) {
+            if (zhu !== EnumZhu1.Day) {
                 indexOf = WangShen_Combo_Text.indexOf(lunar.getEightChar().getDayZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.wangShen)
@@ -590,13 +590,13 @@ open class ShenSha1 {
         fun judgeYiMa(lunar: Lunar, ganZhi: String, zhu: Any): EnumShenSha? {
             val zhi = GanZhi1.fromText(ganZhi).zhi.T()
             var indexOf: Number = -1
-            if (zhu !== EnumZhu1.year) {
+            if (zhu !== EnumZhu1.Year) {
                 indexOf = YiMa_Combo_Text.indexOf(lunar.getEightChar().getYearZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.yiMa)
                 }
             }
-            if (zhu !== EnumZhu1.day) {
+            if (zhu !== EnumZhu1.Day) {
                 indexOf = YiMa_Combo_Text.indexOf(lunar.getEightChar().getDayZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.yiMa)
@@ -646,13 +646,13 @@ open class ShenSha1 {
         fun judgeZaiSha(lunar: Lunar, ganZhi: String, zhu: Any): EnumShenSha? {
             val zhi = GanZhi1.fromText(ganZhi).zhi.T()
             var indexOf: Number = -1
-            if (zhu !== EnumZhu1.year) {
+            if (zhu !== EnumZhu1.Year) {
                 indexOf = ZaiSha_Combo_Text.indexOf(lunar.getEightChar().getYearZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.zaiSha)
                 }
             }
-            if (zhu !== EnumZhu1.day) {
+            if (zhu !== EnumZhu1.Day) {
                 indexOf = ZaiSha_Combo_Text.indexOf(lunar.getEightChar().getDayZhi() + zhi!!)
                 if (!numberEquals(indexOf, -1)) {
                     return (EnumShenSha.zaiSha)

@@ -108,8 +108,8 @@ open class WuYunLiuQi(sYZhu: String) {
         // wuyin or liuqi stay null.
         val sGan = sYZhu.substring(0,1);
         val sZhi = sYZhu.substring(1,2);
-        if ("甲丙戊庚壬".includes(sGan)) { this.suiYunGJ = EnumTaiGuoBuJi.taiGuo;}
-        if ("乙丁己辛癸".includes(sGan)) { this.suiYunGJ = EnumTaiGuoBuJi.buJi;}
+        if ("甲丙戊庚壬".includes(sGan)) { this.suiYunGJ = EnumTaiGuoBuJi.TaiGuo;}
+        if ("乙丁己辛癸".includes(sGan)) { this.suiYunGJ = EnumTaiGuoBuJi.BuJi;}
         if ("甲己".includes(sGan)) { this.suiYunWX = EnumWuXing.tu;}
         if ("乙庚".includes(sGan)) { this.suiYunWX = EnumWuXing.jin;}
         if ("丙辛".includes(sGan)) { this.suiYunWX = EnumWuXing.shui;}
