@@ -39,11 +39,11 @@ open class Ts_BaZiTY : AnaMing  {
             // If there is no entry for this hour, nothing is added.
             hourTy?.let{
                 r.push(DuanHelper.createNoXJ(  
-                    scope = _scope ,
+                    s = _scope,
                     cat= _cat,
                     label=_label,
                     fragment=  _uA(hourTy),
-                    lucky= EnumLucky.normal
+                    level = EnumLucky.normal
                 ))
             }
             

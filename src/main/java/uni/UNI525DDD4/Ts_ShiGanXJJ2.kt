@@ -37,10 +37,10 @@ open class Ts_ShiGanXJJ2 : AnaMing {
             // contrast, reads this._label.
             array.push(
                 DuanHelper.createNoXJ(
-                    scope = EnumScope.mingJu,
+                    s = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    t = this._label,
-                    c = _uA(
+                    label = this._label,
+                    fragment = _uA(
                         "最喜庚金伐，斫削成大才；",
                         "辛为柔弱金，木坚金易折。",
                         "见戊利经商，财大腰气粗；",
@@ -51,17 +51,17 @@ open class Ts_ShiGanXJJ2 : AnaMing {
                         "丁使甲外柔，无庚人虚伪。",
                         "乙为透天刃，合庚失贵气。"
                     ),
-                    lky = EnumLucky.normal
+                    level = EnumLucky.normal
                 )
             )
         }
         if (bz.d.gan.isInc(_uA("乙"))) {
             array.push(
                 DuanHelper.createNoXJ(
-                    scope = EnumScope.mingJu,
+                    s = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    t = this._label,
-                    c = _uA(
+                    label = this._label,
+                    fragment = _uA(
                         "丙能去阴柔，木火通明格；",
                         "丁使乙萎蔫，见辛成武贵。",
                         "戊为刚硬土，柔木无力伐；",
@@ -72,17 +72,17 @@ open class Ts_ShiGanXJJ2 : AnaMing {
                         "癸水润花木，不惧燥火烈。",
                         "见甲系藤萝，四时皆相宜。"
                     ),
-                    lky = EnumLucky.normal
+                    level = EnumLucky.normal
                 )
             )
         }
         if (bz.d.gan.isInc(_uA("丙"))) {
             array.push(
                 DuanHelper.createNoXJ(
-                    scope = EnumScope.mingJu,
+                    s = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    t = this._label,
-                    c = _uA(
+                    label = this._label,
+                    fragment = _uA(
                         "逢甲愈刚烈，无庚多招祸；",
                         "乙木具理智，木火通明格。",
                         "丁为丙之刃，少金杀气重；",
@@ -93,17 +93,17 @@ open class Ts_ShiGanXJJ2 : AnaMing {
                         "壬可驱炎燥，显威居权要。",
                         "乌云癸遮日，光芒难普照。"
                     ),
-                    lky = EnumLucky.normal
+                    level = EnumLucky.normal
                 )
             )
         }
         if (bz.d.gan.isInc(_uA("丁"))) {
             array.push(
                 DuanHelper.createNoXJ(
-                    scope = EnumScope.mingJu,
+                    s = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    t = this._label,
-                    c = _uA(
+                    label = this._label,
+                    fragment = _uA(
                         "甲现须庚劈，事业可大成；",
                         "乙生火微弱，丁难锻顽铁。",
                         "丙可去忧郁，命主显生机；",
@@ -114,7 +114,7 @@ open class Ts_ShiGanXJJ2 : AnaMing {
                         "壬现合官贵，有甲富贵临。",
                         "癸须甲或戊，七杀化权柄。"
                     ),
-                    lky = EnumLucky.normal
+                    level = EnumLucky.normal
                 )
             )
         }
@@ -123,10 +123,10 @@ open class Ts_ShiGanXJJ2 : AnaMing {
             // content should not assume a fixed line count.
             array.push(
                 DuanHelper.createNoXJ(
-                    scope = EnumScope.mingJu,
+                    s = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    t = this._label,
-                    c = _uA(
+                    label = this._label,
+                    fragment = _uA(
                         "甲疏土有用，无甲枉费心；",
                         "乙官性柔弱，难以成大贵。",
                         "丙火照顽土，寸草不易生；",
@@ -138,17 +138,17 @@ open class Ts_ShiGanXJJ2 : AnaMing {
                         "癸财长流水，源源库能存；",
                         "巳月禄当权，厌甲喜癸润。"
                     ),
-                    lky = EnumLucky.normal
+                    level = EnumLucky.normal
                 )
             )
         }
         if (bz.d.gan.isInc(_uA("己"))) {
             array.push(
                 DuanHelper.createNoXJ(
-                    scope = EnumScope.mingJu,
+                    s = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    t = this._label,
-                    c = _uA(
+                    label = this._label,
+                    fragment = _uA(
                         "甲来贵合身，无甲性呆滞；",
                         "乙乏克伐力，碌碌一无成。",
                         "丙火照阴土，万物得滋生；",
@@ -159,17 +159,17 @@ open class Ts_ShiGanXJJ2 : AnaMing {
                         "见壬则智浊，邪道起歪风。",
                         "癸水配丙甲，事业方发达。"
                     ),
-                    lky = EnumLucky.normal
+                    level = EnumLucky.normal
                 )
             )
         }
         if (bz.d.gan.isInc(_uA("庚"))) {
             array.push(
                 DuanHelper.createNoXJ(
-                    scope = EnumScope.mingJu,
+                    s = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    t = this._label,
-                    c = _uA(
+                    label = this._label,
+                    fragment = _uA(
                         "甲财利润厚，劈之可发荣；",
                         "乙却束手脚，吝啬守财奴。",
                         "丙为太阳光，虽烈不炼金，",
@@ -180,17 +180,17 @@ open class Ts_ShiGanXJJ2 : AnaMing {
                         "逢壬金水清，才貌最可人。",
                         "癸来伤丁贵，叛逆成霸匪。"
                     ),
-                    lky = EnumLucky.normal
+                    level = EnumLucky.normal
                 )
             )
         }
         if (bz.d.gan.isInc(_uA("辛"))) {
             array.push(
                 DuanHelper.createNoXJ(
-                    scope = EnumScope.mingJu,
+                    s = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    t = this._label,
-                    c = _uA(
+                    label = this._label,
+                    fragment = _uA(
                         "甲为刚硬木，日主遭反侮；",
                         "乙木性柔弱，适制财丰厚。",
                         "有丙恋财色，壮志被削磨；",
@@ -201,17 +201,17 @@ open class Ts_ShiGanXJJ2 : AnaMing {
                         "癸为云雨露，难列富贵格。",
                         "庚来扶弱生，不惧泄耗克。"
                     ),
-                    lky = EnumLucky.normal
+                    level = EnumLucky.normal
                 )
             )
         }
         if (bz.d.gan.isInc(_uA("壬"))) {
             array.push(
                 DuanHelper.createNoXJ(
-                    scope = EnumScope.mingJu,
+                    s = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    t = this._label,
-                    c = _uA(
+                    label = this._label,
+                    fragment = _uA(
                         "甲现好灌溉，慧质成大才；",
                         "乙畏天河倒，随波不自在。",
                         "丙火水既济，财富排天来；",
@@ -222,17 +222,17 @@ open class Ts_ShiGanXJJ2 : AnaMing {
                         "辛白水愈清，才华盖世歌。",
                         "癸来劫财去，又将妻夫夺。"
                     ),
-                    lky = EnumLucky.normal
+                    level = EnumLucky.normal
                 )
             )
         }
         if (bz.d.gan.isInc(_uA("癸"))) {
             array.push(
                 DuanHelper.createNoXJ(
-                    scope = EnumScope.mingJu,
+                    s = EnumScope.mingJu,
                     cat = EnumCat.tiShi,
-                    t = this._label,
-                    c = _uA(
+                    label = this._label,
+                    fragment = _uA(
                         "甲木参天树，雨露无奈何；",
                         "乙木为花草，滴水不干渴。",
                         "丙火映彩云，绚丽壮山河；",
@@ -243,7 +243,7 @@ open class Ts_ShiGanXJJ2 : AnaMing {
                         "辛癸两相见，金白水清格。",
                         "壬兄助身旺，不怕火土多。"
                     ),
-                    lky = EnumLucky.normal
+                    level = EnumLucky.normal
                 )
             )
         }
