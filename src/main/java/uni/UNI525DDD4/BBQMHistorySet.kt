@@ -65,13 +65,13 @@ open class BBQMHistorySet: BaseSet {
             // A repeat of the newest entry returns at once without saving. Because run is inline,
             // this return leaves add itself.
             if ((data.items.length.compareTo(0) > 0)) {
-                val last = (data.items.get(data.items.length - 1) as XingMing)
+                val last = data.items.get(data.items.length - 1)
                 if ((xm.xing == last.xing) && (xm.ming == last.ming)) {
                     return // 无需更新
                 }
             }
             for(i in data.items.indices){
-                val item = data.items.get(i) as XingMing
+                val item = data.items.get(i)
                 if ((xm.xing == item.xing) && (xm.ming == item.ming)) {
                     repeatIndex = i
                     break
@@ -96,7 +96,7 @@ open class BBQMHistorySet: BaseSet {
         var repeatIndex: Number = -1
         run {
             for(i in data.items.indices){
-                val item = data.items.get(i) as XingMing
+                val item = data.items.get(i)
                 if ((xing == item.xing) && (ming == item.ming)) {
                     repeatIndex = i
                     break

@@ -190,7 +190,7 @@ open class BZWuXing {
             wxScore.huo = Math.ceil(wxScore.huo * 100 / wxScoresTotal)
             // Tu takes whatever is left so the five always sum to exactly 100. The four ceilings
             // can push it below its own share.
-            wxScore.tu = (100 as Number) - wxScore.jin - wxScore.mu - wxScore.shui - wxScore.huo
+            wxScore.tu = 100 - wxScore.jin - wxScore.mu - wxScore.shui - wxScore.huo
             // Rounding up can push the first four past 100. The overshoot is taken from the
             // largest of the four, as in WxScore.
             if (wxScore.tu < 0) {

@@ -4438,7 +4438,7 @@ open class Bz_LiuShiJZD : AnaMing {
             //#region 己酉年丁卯月
             rst.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, get_label(), _uA(
                 "己酉年丁卯月：地支相冲，当心肠胃疾病。"
-            ) as UTSArray<String>, EnumLucky.bad));
+            ), EnumLucky.bad));
             //#endregion 己酉年丁卯月
         }
         // Every rule in this block keeps the year fixed at 己酉 and varies only the month pillar.
@@ -4450,7 +4450,7 @@ open class Bz_LiuShiJZD : AnaMing {
             //#region 己酉年戊辰月
             rst.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, get_label(), _uA(
                 "己酉年戊辰月：凤年龙月，龙凤呈祥，大体祥和。"
-            ) as UTSArray<String>, EnumLucky.good));
+            ), EnumLucky.good));
             //#endregion 己酉年戊辰月
         }
         if (bz.y.isGZInc(_uA(
@@ -4461,7 +4461,7 @@ open class Bz_LiuShiJZD : AnaMing {
             //#region 己酉年己巳月
             rst.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.bingZai, get_label(), _uA(
                 "己酉年己巳月：当心四肢手足伤害。"
-            ) as UTSArray<String>, EnumLucky.bad));
+            ), EnumLucky.bad));
             //#endregion 己酉年己巳月
         }
         if (bz.y.isGZInc(_uA(
@@ -4472,7 +4472,7 @@ open class Bz_LiuShiJZD : AnaMing {
             //#region 己酉年庚午月
             rst.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, get_label(), _uA(
                 "己酉年庚午月：30岁前，先凶后吉，经历劫难而蜕变。"
-            ) as UTSArray<String>, EnumLucky.good));
+            ), EnumLucky.good));
             //#endregion 己酉年庚午月
         }
         if (bz.y.isGZInc(_uA(
@@ -4483,7 +4483,7 @@ open class Bz_LiuShiJZD : AnaMing {
             //#region 己酉年癸酉月
             rst.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.xingGe, get_label(), _uA(
                 "己酉年癸酉月：有佛道宗教缘分，很早能接触。"
-            ) as UTSArray<String>, EnumLucky.normal));
+            ), EnumLucky.normal));
             //#endregion 己酉年癸酉月
         }
         if (bz.y.isGZInc(_uA(
@@ -4494,7 +4494,7 @@ open class Bz_LiuShiJZD : AnaMing {
             //#region 己酉年甲戌月
             rst.push(DuanHelper.createNoXJ(EnumScope.mingJu, EnumCat.caiGuan, get_label(), _uA(
                 "己酉年甲戌月：合刑，人缘不错，但要提防小人，慧眼识人。"
-            ) as UTSArray<String>, EnumLucky.normal));
+            ), EnumLucky.normal));
             //#endregion 己酉年甲戌月
         }
         //#endregion 年柱&无旬（机遇，己酉机遇）
@@ -4514,7 +4514,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "壬戌年己酉月：少年有坎坷不顺，但对整体运势发展影响不大。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.normal
                 )
             );
@@ -4536,7 +4536,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "壬辰年己酉月：人缘运势不错。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.good
                 )
             );
@@ -4556,7 +4556,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "壬寅年己酉月：少年时期家庭运势有较大提升，旺家运。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.good
                 )
             );
@@ -4578,7 +4578,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "丁卯年己酉月：提防心血管、脾胃方面的健康疾病。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.bad
                 )
             );
@@ -4598,7 +4598,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "丁酉年己酉月：少年容易抑郁，对酒色之事要慎重。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.bad
                 )
             );
@@ -4620,7 +4620,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "己酉日甲子时：贵人运势不错，但“看人”要慎重，否则易被带偏。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.good
                 )
             );
@@ -4642,7 +4642,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "己酉日丙寅时：贵人运相当好。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.good
                 )
             );
@@ -4662,7 +4662,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "己酉日丁卯时：大起大落，容易有人生过山车的既视感。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.normal
                 )
             );
@@ -4684,7 +4684,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "己酉日庚午时：日禄归时，晚运不错，但教育子女要多上心，否则晚年易被子女惹麻烦。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.good
                 )
             );
@@ -4704,7 +4704,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "己酉日癸酉时：注意男女酒色之事，但也容易走向另一端——极度佛系。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.normal
                 )
             );
@@ -4724,7 +4724,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "己酉日甲戌时：人脉不错，但易被人脉束缚，太在意周围看法而难以坚持己见。运势易与别人绑定太深。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.normal
                 )
             );
@@ -4746,7 +4746,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "丁日主己酉时：食神生财，晚年福气高（口福、孝顺）；有意外财运，贵人送财或凭技赚钱。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.good
                 )
             );
@@ -4769,7 +4769,7 @@ open class Bz_LiuShiJZD : AnaMing {
                     get_label(),
                     _uA(
                         "壬日主己酉时：正官正印，后半生平稳，心境健康，晚年安逸，子女省心。"
-                    ) as UTSArray<String>,
+                    ),
                     EnumLucky.good
                 )
             );

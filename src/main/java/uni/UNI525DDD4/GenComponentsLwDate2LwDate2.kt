@@ -65,7 +65,7 @@ open class GenComponentsLwDate2LwDate2 : VueComponent {
 			// Rebuilt whenever lunar is reassigned. Every almanac label (xingXiuLabel, chongSha,
 			// chongPosi, caiShen, xiShen, fuShen, yi, ji) reads from this one HLDay.
 			val hlDay = computed(fun(): HLDay {
-				return HuangLi.build(lunar.value as Lunar) as HLDay
+				return HuangLi.build(lunar.value as Lunar)
 			}
 			)
 			val solarMonth = computed(fun(): String {

@@ -48,7 +48,7 @@ open class GenPagesShengcComponentsCShensha : VueComponent {
             // then checks the chart. A name with no case keeps its enum name and gets an empty
             // icon.
             fun gen_getSSH_fn(bz: BaZi, sshData: SshData, ssh: EnumSSH): ShenSha {
-                var sshName = ssh.name as String
+                var sshName = ssh.name
                 var icon = ""
                 // 获取SSH Code
                 when(sshName){

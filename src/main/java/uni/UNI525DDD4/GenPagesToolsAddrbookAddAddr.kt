@@ -113,7 +113,7 @@ open class GenPagesToolsAddrbookAddAddr : Page {
                 localName.value = province.value + " - " + city.value
                 // The count is fetched only for logged-in users. add refuses to submit for anyone
                 // else.
-                if ((User.inst() as User).login) {
+                if (User.inst().login) {
                     loadAddrCount()
                 }
             })
@@ -220,7 +220,7 @@ open class GenPagesToolsAddrbookAddAddr : Page {
                 leapMonth.value = "0"
             }
             fun add(isAddOne: Boolean = true) {
-                if (!(User.inst() as User).login) {
+                if (!User.inst().login) {
                     UIFunc.toast("请登录！")
                     return
                 }

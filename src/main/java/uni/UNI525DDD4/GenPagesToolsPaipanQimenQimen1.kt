@@ -170,7 +170,7 @@ open class GenPagesToolsPaipanQimenQimen1 : Page {
                 qgbazi.value = e.getYear() + " " + e.getMonth() + " " + e.getDay() + " " + e.getTime()
                 // The chart is computed from cond.qgdate, not from qgdate.value, so the solar-time
                 // revision above feeds only the shown date and the pillars string.
-                val p = QmUtil.paipan(cond.nianMG, cond.qgdate, cond.type, dunValue, juValue) as R_Paipan__1
+                val p = QmUtil.paipan(cond.nianMG, cond.qgdate, cond.type, dunValue, juValue)
                 // A ju of 0 means no chart has been built yet, so only the first build copies dun
                 // and ju into the refs shown in the header and passed to the settings tab. Once ju
                 // is non-zero, later builds from a manual dun or ju change leave these refs as

@@ -147,7 +147,7 @@ open class GenPagesToolsTestEntry : Page {
                 // before navigateTo.
                 TXTState.id = id;
                 TXTState.test = testObj.value as TXTTest;
-                navigateTo(NavigateToOptions(url = "/pages/tools/test/paper")) as Any?;
+                navigateTo(NavigateToOptions(url = "/pages/tools/test/paper"));
             }
             val gotoPaper = ::gen_gotoPaper_fn;
             // The checks run in a fixed order: age present, minimum age, member daily limit, then
@@ -335,7 +335,7 @@ open class GenPagesToolsTestEntry : Page {
                     , "confirmText" to "开始新测试", "onConfirm" to fun(){
                         // Confirming the modal discards the previous answers, which is why
                         // gotoPaper is called with true.
-                        gotoPaper(true) as Any?;
+                        gotoPaper(true);
                     }
                     ), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(

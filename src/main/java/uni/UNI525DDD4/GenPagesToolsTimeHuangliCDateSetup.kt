@@ -40,7 +40,7 @@ internal object GenPagesToolsTimeHuangliCDateSetup : (GenPagesToolsTimeHuangliCD
         }
         )
         val huangLi = computed(fun(): HLDay {
-            return HuangLi.build(lunar.value) as HLDay
+            return HuangLi.build(lunar.value)
         }
         )
         // Appending an empty string turns the number into text. For example, month 3 and day 8

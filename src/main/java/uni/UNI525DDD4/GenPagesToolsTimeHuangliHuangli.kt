@@ -164,7 +164,7 @@ open class GenPagesToolsTimeHuangliHuangli : Page {
             }
             )
             var hlDay = computed<HLDay>(fun(): HLDay {
-                return HuangLi.build(lunar.value) as HLDay
+                return HuangLi.build(lunar.value)
             }
             )
             // Full date-time of the selected day. Besides display, it is the value passed on to

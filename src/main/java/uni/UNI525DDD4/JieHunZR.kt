@@ -146,7 +146,7 @@ open class JieHunZR {
                     dayItem.ana.push(AnaItem(EnumLucky.bad, "此日为女命箭刃全日，不吉"))
                 }
             }
-            if (this.zhen3ShaJudge(this.oLunMan.getYearInGanZhiByLiChun(), curDay as String)) {
+            if (this.zhen3ShaJudge(this.oLunMan.getYearInGanZhiByLiChun(), curDay)) {
                 dayItem.ana.push(AnaItem(EnumLucky.bad, "此日为男命的真三杀日，不吉"))
             }
             val flag1 = Z_Util.toZhiObj(this.oLunMan.getYearZhiByLiChun()).chong() == curDayZhi
@@ -161,7 +161,7 @@ open class JieHunZR {
             }
             // Plain substring test. The comma separators keep a two-character pillar from matching
             // across two entries.
-            if (("丙子,丁丑,戊寅,辛卯,壬辰,癸巳, 丙午,丁未,戊申,辛酉,壬戌,癸亥").includes(curDay as String)) {
+            if (("丙子,丁丑,戊寅,辛卯,壬辰,癸巳, 丙午,丁未,戊申,辛酉,壬戌,癸亥").includes(curDay)) {
                 dayItem.ana.push(AnaItem(EnumLucky.bad, "此日为阴阳差错日，忌嫁娶，不吉"))
             }
             // 四离日、四绝日的判断
@@ -198,7 +198,7 @@ open class JieHunZR {
             if (mzRis.getString("yanDui") == curDayZhi) {
                 dayItem.ana.push(AnaItem(EnumLucky.bad, "此日为厌对日，不吉"))
             }
-            if (("壬申、辛巳、庚寅、己亥、戊申、丁巳").includes(curDay as String)) {
+            if (("壬申、辛巳、庚寅、己亥、戊申、丁巳").includes(curDay)) {
                 dayItem.ana.push(AnaItem(EnumLucky.bad, "此日为朱雀占坤宫，忌嫁娶，不吉（注：无公婆不忌）"))
             }
             val mzYilis = this.mzSpecYiLiRi[curDayMonthZhi] as UTSJSONObject
@@ -216,10 +216,10 @@ open class JieHunZR {
             }
             // && binds tighter than ||, so each season's month branches pair only with its own two
             // day pillars.
-            if (("寅卯辰").includes(curDayMonthZhi) && ("庚申,辛酉").includes(curDay as String) || ("巳午未").includes(curDayMonthZhi) && ("壬子,癸丑").includes(curDay as String) || ("申酉戌").includes(curDayMonthZhi) && ("甲寅,乙卯").includes(curDay as String) || ("亥子丑").includes(curDayMonthZhi) && ("丙午,丁巳").includes(curDay as String)) {
+            if (("寅卯辰").includes(curDayMonthZhi) && ("庚申,辛酉").includes(curDay) || ("巳午未").includes(curDayMonthZhi) && ("壬子,癸丑").includes(curDay) || ("申酉戌").includes(curDayMonthZhi) && ("甲寅,乙卯").includes(curDay) || ("亥子丑").includes(curDayMonthZhi) && ("丙午,丁巳").includes(curDay)) {
                 dayItem.ana.push(AnaItem(EnumLucky.bad, "此日为正四废日，不吉"))
             }
-            if (("寅卯辰").includes(curDayMonthZhi) && ("乙亥").includes(curDay as String) || ("巳午未").includes(curDayMonthZhi) && ("丁亥").includes(curDay as String) || ("申酉戌").includes(curDayMonthZhi) && ("辛亥").includes(curDay as String) || ("亥子丑").includes(curDayMonthZhi) && ("癸亥").includes(curDay as String)) {
+            if (("寅卯辰").includes(curDayMonthZhi) && ("乙亥").includes(curDay) || ("巳午未").includes(curDayMonthZhi) && ("丁亥").includes(curDay) || ("申酉戌").includes(curDayMonthZhi) && ("辛亥").includes(curDay) || ("亥子丑").includes(curDayMonthZhi) && ("癸亥").includes(curDay)) {
                 dayItem.ana.push(AnaItem(EnumLucky.bad, "此日为四穷日，不吉"))
             }
             val flag2 = Z_Util.toZhiObj(oLunar.getYearZhiByLiChun()).chong() == curDayZhi

@@ -13,7 +13,7 @@ open class JieQiList {
         // Today's solar term (or the previous one when today has none), followed by the next two
         var getContext: () -> UTSArray<Info> = fun(): UTSArray<Info> {
             val array = UTSArray<Info>()
-            val today = NowDate.inst(true) as NowDate
+            val today = NowDate.inst(true)
             val lunar = today.lunar
             if (lunar.jieQi == "") {
                 // Today is not a term day, so the most recent past term is shown and gets an

@@ -11,9 +11,9 @@ open class QmUtil {
       val evt = EnumQMType.fromSign(qmType);
   
       // This expects the date and time separated by one space. The date uses "-" and the time ":".
-      var ndt = (qiGuaDate as String).split(" ");
+      var ndt = qiGuaDate.split(" ");
       // 日期
-      var rq = (ndt[0] as String).split("-");
+      var rq = ndt[0].split("-");
     
       var y = parseInt(rq[0]); // 年
   
@@ -22,7 +22,7 @@ open class QmUtil {
       var d = parseInt(rq[2]); // 日
   
       // 时分
-      var sf = (ndt[1] as String).split(":");
+      var sf = ndt[1].split(":");
   
       var h = parseInt(sf[0]); // 时
   

@@ -154,15 +154,15 @@ open class WxScore(jin: Number, mu: Number, shui: Number, huo: Number, tu: Numbe
             // defined.
             var wxScore = ScoreBoard(0, 0, 0, 0, 0)
 
-            (this as Companion).plusWXScore(yGan.wx(), 10, wxScore)
-            (this as Companion).plusWXScore(mGan.wx(), 10, wxScore)
-            (this as Companion).plusWXScore(dGan.wx(), 10, wxScore)
-            (this as Companion).plusWXScore(tGan.wx(), 10, wxScore)
+            plusWXScore(yGan.wx(), 10, wxScore)
+            plusWXScore(mGan.wx(), 10, wxScore)
+            plusWXScore(dGan.wx(), 10, wxScore)
+            plusWXScore(tGan.wx(), 10, wxScore)
 
-            (this as Companion).cpuZhiWXScore(yZhi, wxScore)
-            (this as Companion).cpuZhiWXScore(mZhi, wxScore)
-            (this as Companion).cpuZhiWXScore(dZhi, wxScore)
-            (this as Companion).cpuZhiWXScore(tZhi, wxScore)
+            cpuZhiWXScore(yZhi, wxScore)
+            cpuZhiWXScore(mZhi, wxScore)
+            cpuZhiWXScore(dZhi, wxScore)
+            cpuZhiWXScore(tZhi, wxScore)
 
             // The three month-branch boosts compound to 1.5 × 1.2 × 1.1 = 1.98. If the time branch
             // has the same element, its extra 1.3 makes it about 2.57. They are all
@@ -232,7 +232,7 @@ open class WxScore(jin: Number, mu: Number, shui: Number, huo: Number, tu: Numbe
                 wxScore.tu = wxScore.tu * 1.1
             }
 
-            (this as Companion).reviseWXScore(wxScore)
+            reviseWXScore(wxScore)
 
             // The thresholds apply to the normalized percentages. A score cannot be both ≥ 50 and
             // ≤ 10, so no element lands in both lists.
@@ -303,7 +303,7 @@ open class WxScore(jin: Number, mu: Number, shui: Number, huo: Number, tu: Numbe
          * _analyse.
          */
         fun analyse(bz: BaZi): ScoreRes {
-            return (this as Companion)._analyse(
+            return _analyse(
                 bz.y.gan,
                 bz.y.zhi,
                 bz.m.gan,
@@ -370,12 +370,12 @@ open class WxScore(jin: Number, mu: Number, shui: Number, huo: Number, tu: Numbe
                 bqScore = 30
             }
 
-            (this as Companion).plusWXScore(zhi.bqGan.wx(), bqScore, wxScore)
+            plusWXScore(zhi.bqGan.wx(), bqScore, wxScore)
             if (zhi.zqGan != null) {
-                (this as Companion).plusWXScore(zhi.zqGan!!.wx(), zqScore, wxScore)
+                plusWXScore(zhi.zqGan!!.wx(), zqScore, wxScore)
             }
             if (zhi.yqGan != null) {
-                (this as Companion).plusWXScore(zhi.yqGan!!.wx(), yqScore, wxScore)
+                plusWXScore(zhi.yqGan!!.wx(), yqScore, wxScore)
             }
 
         }
