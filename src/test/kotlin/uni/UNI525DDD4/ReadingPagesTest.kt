@@ -7,13 +7,13 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 
-/** Pages whose parts were joined: opened through the app, read off the screen. */
-class JoinedPagesTest {
+/** Pages that show readings and texts: opened through the app, read off the screen. */
+class ReadingPagesTest {
     companion object {
         @BeforeClass
         @JvmStatic
         fun dataFolder() {
-            System.setProperty("uni.dataDir", "target/test-data/joined")
+            System.setProperty("uni.dataDir", "target/test-data/reading-pages")
         }
     }
 

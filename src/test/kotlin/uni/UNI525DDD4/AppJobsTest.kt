@@ -10,8 +10,8 @@ import uni.server.ServerStore
 import java.io.File
 import java.time.LocalDate
 
-/** Jobs found broken by use and mended (joins, slips, the server stand-in's starting data), run as a person runs them. */
-class UseMendsTest {
+/** Jobs across the app (the own record, tests, layouts, messages, looks, countdowns, caps, management, orders, invitations), run as a person runs them. */
+class AppJobsTest {
     private fun store(): ServerStore = TestApp.server.store
 
     private fun waitMs(ms: Long) = UniAppHost.advance(ms)
