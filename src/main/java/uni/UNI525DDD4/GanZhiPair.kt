@@ -39,8 +39,7 @@ open class GanZhiPair (gan: EnumGan, zhi: EnumZhi,){
             // ignored.
             var gan = EnumGan.fromText(text.substring(0 as Number,1 as Number));
             var zhi = EnumZhi.fromText(text.substring(1 as Number,2 as Number));
-            var ins = GanZhiPair(gan,zhi);
-            return ins;
+            return GanZhiPair(gan,zhi);
         }
     }
     

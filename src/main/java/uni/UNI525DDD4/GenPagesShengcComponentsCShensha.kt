@@ -121,8 +121,7 @@ open class GenPagesShengcComponentsCShensha : VueComponent {
             }
             )
             val getSSH = fun (ssh: EnumSSH): ShenSha {
-                val sha = gen_getSSH_fn(bz.value, sshData, ssh)
-                return sha
+                return gen_getSSH_fn(bz.value, sshData, ssh)
             }
             // 各卡片文本显示的行数，0 为展开
             val itemExpands = ref(_uA(2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2))

@@ -116,8 +116,7 @@ open class Gua64 {
 
 		val qin6 = EnumLiuQin.compute(this.wx6Qin!!, zhi.wx());
 		var liuQin = LiuQin(qin6, gan, zhi)
-		val yao = Yao(yPosi, yXiang, shiying, liuQin)
-		return yao
+		return Yao(yPosi, yXiang, shiying, liuQin)
 	}
 	/**
 	 * Any index outside 1..7 falls to the last branch. In every branch, shi and ying sit three

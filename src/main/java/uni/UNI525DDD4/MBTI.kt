@@ -131,8 +131,7 @@ open class MBTI : TXTTest {
 		}
 		// Subtracting 1 maps the 1-based index onto the 0-based row. Index 1 reads questions[0].
 		val questionText = this.questions[index - 1][0]
-		val question = TXTQuestion(questionText, _uA(this.questions[index - 1][1], this.questions[index - 1][2]))
-		return question
+		return TXTQuestion(questionText, _uA(this.questions[index - 1][1], this.questions[index - 1][2]))
 	}
 	/**
 	 * Every row has exactly two options, so the count does not depend on the index.

@@ -77,7 +77,7 @@ public class StaticDbSrv {
      }
     ;
     public var _buildQmWord = fun (word: String, fanti: String, pinyin: String, shengmu: String, yunmu: String, tone: Number, ftbihua: Number, wuxing: String, tags: String, haslink: Number, links: String?): QmWord {
-      val item = QmWord(
+      return QmWord(
         word = word,
         fanti = fanti,
         pinyin = pinyin,
@@ -90,7 +90,6 @@ public class StaticDbSrv {
         haslink = haslink,
         links = links
       )
-      return item
     }
     public var qmGetByWord = fun (keyword: String): QmWord? {
       val db = StaticDbSrv._openDB()
