@@ -157,7 +157,7 @@ open class GenPagesToolsAddrbookAddrbook : Page {
                 }
                 showLoading(ShowLoadingOptions(title = "载入中..."));
                 isLoading.value = true;
-                val Text = searchTxt.value.trim();
+                val name = searchTxt.value.trim();
                 var year: Number? = null;
                 var bazi: String? = null;
                 var tag: String? = null;
@@ -197,7 +197,7 @@ open class GenPagesToolsAddrbookAddrbook : Page {
                 else {
                     cateActId.value
                 }
-                ), Text, year, bazi, tag, pageNo, PAGE_COUNT).then(fun(res: UTSJSONObject){
+                ), name, year, bazi, tag, pageNo, PAGE_COUNT).then(fun(res: UTSJSONObject){
                     // A response without a "data" array throws here, so the promise rejects. The
                     // finally step still hides the loader and clears isLoading.
                     val data = res.getArray<UTSJSONObject>("data")!!;
