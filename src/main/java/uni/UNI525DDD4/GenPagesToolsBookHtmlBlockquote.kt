@@ -73,7 +73,7 @@ open class GenPagesToolsBookHtmlBlockquote : VueComponent {
 						_cE(Fragment, null, RenderHelpers.renderList(_ctx.element.children, fun(element: HTMLElement, index, __index, _cached): Any {
 							// Each child renders as a paragraph without indent, in the quote's
 							// text colour; only element and color are patched.
-							return _cV(unref(genPagesToolsBookHtmlPClass), _uM("element" to element, "textIndent" to false, "color" to unref(bqFrontColor)), null, 8, _uA(
+							return _cV(unref(GenPagesToolsBookHtmlPClass), _uM("element" to element, "textIndent" to false, "color" to unref(bqFrontColor)), null, 8, _uA(
 								"element",
 								"color"
 							))

@@ -253,21 +253,21 @@ open class GenPagesToolsPredictionXzfortuneXzfortune : Page {
                     )),
                     _cE("swiper", _uM("current" to unref(tabIndex), "style" to _nS(_uM("flex" to "1")), "circular" to false, "onChange" to swiperChange), _uA(
                         _cE("swiper-item", _uM("item-id" to "day"), _uA(
-                            _cV(unref(genPagesToolsPredictionXzfortuneLcForpageClass), _uM("preWxParse" to unref(preDayWP), "curWxParse" to unref(nowDayWP), "nextWxParse" to unref(nextDayWP), "period" to "day"), null, 8, _uA(
+                            _cV(unref(GenPagesToolsPredictionXzfortuneLcForpageClass), _uM("preWxParse" to unref(preDayWP), "curWxParse" to unref(nowDayWP), "nextWxParse" to unref(nextDayWP), "period" to "day"), null, 8, _uA(
                                 "preWxParse",
                                 "curWxParse",
                                 "nextWxParse"
                             ))
                         )),
                         _cE("swiper-item", _uM("item-id" to "month"), _uA(
-                            _cV(unref(genPagesToolsPredictionXzfortuneLcForpageClass), _uM("preWxParse" to unref(preMonthWP), "curWxParse" to unref(nowMonthWP), "nextWxParse" to unref(nextMonthWP), "period" to "month"), null, 8, _uA(
+                            _cV(unref(GenPagesToolsPredictionXzfortuneLcForpageClass), _uM("preWxParse" to unref(preMonthWP), "curWxParse" to unref(nowMonthWP), "nextWxParse" to unref(nextMonthWP), "period" to "month"), null, 8, _uA(
                                 "preWxParse",
                                 "curWxParse",
                                 "nextWxParse"
                             ))
                         )),
                         _cE("swiper-item", _uM("item-id" to "year"), _uA(
-                            _cV(unref(genPagesToolsPredictionXzfortuneLcForpageClass), _uM("preWxParse" to unref(preYearWP), "curWxParse" to unref(nowYearWP), "nextWxParse" to unref(nextYearWP), "period" to "year"), null, 8, _uA(
+                            _cV(unref(GenPagesToolsPredictionXzfortuneLcForpageClass), _uM("preWxParse" to unref(preYearWP), "curWxParse" to unref(nowYearWP), "nextWxParse" to unref(nextYearWP), "period" to "year"), null, 8, _uA(
                                 "preWxParse",
                                 "curWxParse",
                                 "nextWxParse"

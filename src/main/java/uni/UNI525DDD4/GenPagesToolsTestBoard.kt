@@ -74,7 +74,7 @@ open class GenPagesToolsTestBoard : Page {
             val result = BoardHelper.result!!
             val rC = fun():Any? {
                 val _component_x_navbar = resolveEasyComponent("x-navbar", genUniModulesTmxUiComponentsXNavbarXNavbarClass)
-                val _component_ux_placeholder = resolveEasyComponent("ux-placeholder", genComponentsUxPlaceholderUxPlaceholderClass)
+                val _component_ux_placeholder = resolveEasyComponent("ux-placeholder", GenComponentsUxPlaceholderUxPlaceholderClass)
                 return _cE("scroll-view", _uM("class" to "fulled-height", "show-scrollbar" to false), _uA(
                     _cV(_component_x_navbar, _uM("title" to "测试结果")),
                     _cE("view", _uM("style" to _nS(_uM("height" to "14px"))), null, 0x4),
@@ -84,7 +84,7 @@ open class GenPagesToolsTestBoard : Page {
                         if (unref(id) == "SCL-90") {
                             // Patch flag 0x8 with the "data" list means only the data prop is
                             // compared when the view updates.
-                            return@run _cV(unref(genPagesToolsTestComponentsLtScl90LtScl90Class), _uM(
+                            return@run _cV(unref(GenPagesToolsTestComponentsLtScl90LtScl90Class), _uM(
                                 "key" to 0,
                                 "data" to unref(result)
                             ), null, 0x8, _uA(
@@ -98,7 +98,7 @@ open class GenPagesToolsTestBoard : Page {
                     },
                     run() {
                         if (unref(id) == "MBTI") {
-                            return@run _cV(unref(genPagesToolsTestComponentsLtMbtiLtMbtiClass), _uM(
+                            return@run _cV(unref(GenPagesToolsTestComponentsLtMbtiLtMbtiClass), _uM(
                                 "key" to 1,
                                 "data" to unref(result)
                             ), null, 0x8, _uA(
@@ -110,7 +110,7 @@ open class GenPagesToolsTestBoard : Page {
                     },
                     run() {
                         if (unref(id) == "Xing9") {
-                            return@run _cV(unref(genPagesToolsTestComponentsLtXing9LtXing9Class), _uM(
+                            return@run _cV(unref(GenPagesToolsTestComponentsLtXing9LtXing9Class), _uM(
                                 "key" to 2,
                                 "data" to unref(result)
                             ), null, 0x8, _uA(
@@ -122,7 +122,7 @@ open class GenPagesToolsTestBoard : Page {
                     },
                     run() {
                         if (unref(id) == "SDS") {
-                            return@run _cV(unref(genPagesToolsTestComponentsLtSdsLtSdsClass), _uM(
+                            return@run _cV(unref(GenPagesToolsTestComponentsLtSdsLtSdsClass), _uM(
                                 "key" to 3,
                                 "data" to unref(result)
                             ), null, 0x8, _uA(
@@ -134,7 +134,7 @@ open class GenPagesToolsTestBoard : Page {
                     },
                     run() {
                         if (unref(id) == "SAS") {
-                            return@run _cV(unref(genPagesToolsTestComponentsLtSasLtSasClass), _uM(
+                            return@run _cV(unref(GenPagesToolsTestComponentsLtSasLtSasClass), _uM(
                                 "key" to 4,
                                 "data" to unref(result)
                             ), null, 0x8, _uA(
@@ -146,7 +146,7 @@ open class GenPagesToolsTestBoard : Page {
                     },
                     run() {
                         if (unref(id) == "QPZ") {
-                            return@run _cV(unref(genPagesToolsTestComponentsLtQpzLtQpzClass), _uM(
+                            return@run _cV(unref(GenPagesToolsTestComponentsLtQpzLtQpzClass), _uM(
                                 "key" to 5,
                                 "data" to unref(result)
                             ), null, 0x8, _uA(
@@ -158,7 +158,7 @@ open class GenPagesToolsTestBoard : Page {
                     },
                     run() {
                         if (unref(id) == "SXQG") {
-                            return@run _cV(unref(genPagesToolsTestComponentsLtSxqgLtSxqgClass), _uM(
+                            return@run _cV(unref(GenPagesToolsTestComponentsLtSxqgLtSxqgClass), _uM(
                                 "key" to 6,
                                 "data" to unref(result)
                             ), null, 0x8, _uA(

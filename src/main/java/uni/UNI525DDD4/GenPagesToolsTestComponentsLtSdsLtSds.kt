@@ -63,7 +63,7 @@ open class GenPagesToolsTestComponentsLtSdsLtSds : VueComponent {
                 val `_component_x-row` = resolveEasyComponent("x-row", genUniModulesTmxUiComponentsXRowXRowClass)
                 val `_component_x-sheet` = resolveEasyComponent("x-sheet", genUniModulesTmxUiComponentsXSheetXSheetClass)
                 val `_component_x-icon` = resolveEasyComponent("x-icon", genUniModulesTmxUiComponentsXIconXIconClass)
-                val `_component_lc-line` = resolveEasyComponent("lc-line", genComponentsLcLineLcLineClass)
+                val `_component_lc-line` = resolveEasyComponent("lc-line", GenComponentsLcLineLcLineClass)
                 return _cE("view", null, _uA(
                     _cV(`_component_x-sheet`, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(

@@ -40,8 +40,8 @@ open class GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPAnli1 : VueComponent {
                 // In Vue, flag 64 marks this fragment's children as a fixed list, so the list must
                 // keep its order and length.
                 return _cE(Fragment, null, _uA(
-                    _cV(unref(genPagesToolsBookSzpaipanSzpaipanClass), _uM("sex" to 1, "bazi" to "丙辰庚子辛亥壬辰")),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                    _cV(unref(GenPagesToolsBookSzpaipanSzpaipanClass), _uM("sex" to 1, "bazi" to "丙辰庚子辛亥壬辰")),
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return _uA(
                             "　食伤混杂，食伤混杂是个两面派，能给你喜笑颜开，也能泪流满面。食伤要不生财，要不制杀，要不制官，既不生财也不不制杀也不制官，代表天天吹牛，撒谎。如果制了官杀，就不撒谎了，也有能力了。"
                         )

@@ -35,8 +35,8 @@ open class GenPagesToolsZhishiLibraryBaziSeniorOtXingqingPAnli2 : VueComponent {
             val _cache = __ins.renderCache
             return fun(): Any? {
                 return _cE(Fragment, null, _uA(
-                    _cV(unref(genPagesToolsBookSzpaipanSzpaipanClass), _uM("sex" to 1, "bazi" to "丙辰戊戌辛酉戊戌")),
-                    _cV(unref(genPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
+                    _cV(unref(GenPagesToolsBookSzpaipanSzpaipanClass), _uM("sex" to 1, "bazi" to "丙辰戊戌辛酉戊戌")),
+                    _cV(unref(GenPagesToolsZhishiLibraryCompsPClass), null, _uM("default" to withSlotCtx(fun(): UTSArray<Any?> {
                         return _uA(
                             "　印重的人心思重，多思多虑，另外，土重，不太变通，比较刻板。土多的人很真实，但是太真实了，别人对他的伤害反而不计较。"
                         )

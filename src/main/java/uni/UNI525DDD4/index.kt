@@ -225,25 +225,6 @@ val GenPagesIndexComponentsCPpDanganClass = CreateVueComponent("uni.UNI525DDD4.G
 val GenPagesIndexComponentsCPpIndexClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCPpIndex")
 val GenPagesIndexComponentsCShengcClass = CreateVueComponent("uni.UNI525DDD4.GenPagesIndexComponentsCShengc")
 
-// The spellings some callers use.
-@JvmField val genComponentsLcLineLcLineClass = GenComponentsLcLineLcLineClass
-@JvmField val genComponentsUxPlaceholderUxPlaceholderClass = GenComponentsUxPlaceholderUxPlaceholderClass
-@JvmField val genPagesToolsPredictionXzfortuneLcForpageClass = GenPagesToolsPredictionXzfortuneLcForpageClass
-@JvmField val genPagesToolsTestComponentsLtMbtiLtMbtiClass = GenPagesToolsTestComponentsLtMbtiLtMbtiClass
-@JvmField val genPagesToolsTestComponentsLtQpzLtQpzClass = GenPagesToolsTestComponentsLtQpzLtQpzClass
-@JvmField val genPagesToolsTestComponentsLtSasLtSasClass = GenPagesToolsTestComponentsLtSasLtSasClass
-@JvmField val genPagesToolsTestComponentsLtScl90LtScl90Class = GenPagesToolsTestComponentsLtScl90LtScl90Class
-@JvmField val genPagesToolsTestComponentsLtSdsLtSdsClass = GenPagesToolsTestComponentsLtSdsLtSdsClass
-@JvmField val genPagesToolsTestComponentsLtSxqgLtSxqgClass = GenPagesToolsTestComponentsLtSxqgLtSxqgClass
-@JvmField val genPagesToolsTestComponentsLtXing9LtXing9Class = GenPagesToolsTestComponentsLtXing9LtXing9Class
-@JvmField val genPagesToolsBookHtmlPClass = GenPagesToolsBookHtmlPClass
-@JvmField val genPagesToolsBookSzpaipanSzpaipanClass = GenPagesToolsBookSzpaipanSzpaipanClass
-@JvmField val genPagesToolsZhishiLibraryCompsBlockClass = GenPagesToolsZhishiLibraryCompsBlockClass
-@JvmField val genPagesToolsZhishiLibraryCompsHeadClass = GenPagesToolsZhishiLibraryCompsHeadClass
-@JvmField val genPagesToolsZhishiLibraryCompsLabelClass = GenPagesToolsZhishiLibraryCompsLabelClass
-@JvmField val genPagesToolsZhishiLibraryCompsPClass = GenPagesToolsZhishiLibraryCompsPClass
-@JvmField val genPagesToolsZhishiLibraryCompsTableClass = GenPagesToolsZhishiLibraryCompsTableClass
-
 /** Every page, under the route its callers navigate to. */
 val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "pages/index/index" to GenPagesIndexIndexClass,
