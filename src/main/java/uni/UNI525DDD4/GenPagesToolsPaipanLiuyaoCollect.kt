@@ -169,10 +169,8 @@ open class GenPagesToolsPaipanLiuyaoCollect : Page {
                     // 2.
                     page++
                     total = res.getNumber("count") ?: 0
-                    // loading, the dialog and busy are also cleared in finally, whichever way the
-                    // request ends.
-                    loading.value = false
                 }).`finally`(fun() {
+                    // The dialog, busy and loading are cleared whichever way the request ends.
                     if (items.value !== target) {
                         return
                     }
