@@ -2,7 +2,7 @@ package uni.UNI525DDD4
 
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
-import io.dcloud.uts.parseInt
+import io.dcloud.uts.parseFloat
 import io.dcloud.uts.times
 import io.dcloud.uts.toFixed
 
@@ -34,15 +34,14 @@ open class BMI {
              */
             val score = weight / (height * height)
             if (score < 18.5) {
-                // score keeps only the whole part: 70 kg and 1.75 m give 22.857, toFixed(1) gives
-                // "22.9", parseInt gives 22.
-                return BMIResult(false, parseInt(score.toFixed(1)), "偏瘦")
+                // score keeps one decimal: 70 kg and 1.75 m give 22.857, toFixed(1) gives "22.9".
+                return BMIResult(false, parseFloat(score.toFixed(1)), "偏瘦")
             } else if (score >= 18.5 && score <= 23.9) {
-                return BMIResult(true, parseInt(score.toFixed(1)), "正常")
+                return BMIResult(true, parseFloat(score.toFixed(1)), "正常")
             } else if (score > 23.9 && score <= 27.9) {
-                return BMIResult(false, parseInt(score.toFixed(1)), "过重")
+                return BMIResult(false, parseFloat(score.toFixed(1)), "过重")
             } else {
-                return BMIResult(false, parseInt(score.toFixed(1)), "肥胖")
+                return BMIResult(false, parseFloat(score.toFixed(1)), "肥胖")
             }
         }
     }

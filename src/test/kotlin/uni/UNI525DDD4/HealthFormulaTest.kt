@@ -10,7 +10,7 @@ class HealthFormulaTest {
     fun bmiOfAManOf70KgAnd175Cm() {
         val r = BMI.calculate(70, 1.75)
         assertEquals(true, r.normal)
-        assertEquals(22, r.score)
+        assertEquals(22.9, r.score)
         assertEquals("正常", r.conclusion)
     }
 
