@@ -234,8 +234,8 @@ open class GenPagesToolsPredictionXzfortuneXzfortune : Page {
                     showTip.value = true
                 } else {
                     baZiParse()
-                    hideLoading()
                 }
+                hideLoading()
             }
             )
             return fun(): Any? {
