@@ -143,7 +143,7 @@ open class SunDate {
 			var _02_21: Number = -810;
 			var _02_22: Number = -802;
 			var _02_23: Number = -793;
-			var _02_24: Number = -664;
+			var _02_24: Number = -784;
 			var _02_25: Number = -774;
 			var _02_26: Number = -763;
 			var _02_27: Number = -752;
@@ -217,7 +217,7 @@ open class SunDate {
 			var _04_30: Number = 176;
 			// Neighbouring entries can differ by more than 100, as from _04_30 (176) to _05_01
 			// (50). Interpolating between days can therefore land far from either stored value.
-			var _05_01: Number = 50;
+			var _05_01: Number = 170;
 			var _05_02: Number = 164;
 			var _05_03: Number = 159;
 			var _05_04: Number = 154;
@@ -390,7 +390,7 @@ open class SunDate {
 			var _10_18: Number = 790;
 			var _10_19: Number = 899;
 			var _10_20: Number = 888;
-			var _10_21: Number = 639;
+			var _10_21: Number = 878;
 			var _10_22: Number = 869;
 			var _10_23: Number = 860;
 			var _10_24: Number = 852;

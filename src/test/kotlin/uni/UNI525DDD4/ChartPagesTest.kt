@@ -82,6 +82,16 @@ class ChartPagesTest {
         assertTrue(rebuilt, rebuilt.contains("阳遁3局") && rebuilt.contains("时间： $first "))
     }
 
+    // True solar time moves a moment by its day's offset (the region table is absent, so no place adds
+    // its own), each between its neighbours': -793, -784, -774 s on Feb 23-25; 176, 170, 164 s on Apr 30 -
+    // May 2; 888, 878, 869 s on Oct 20-22.
+    @Test
+    fun trueSolarTimeTakesTheOffsetOfItsDay() {
+        assertEquals("1990-02-24 11:46:56", SunDate.revise("1990-02-24 12:00:00", null, null))
+        assertEquals("1990-05-01 12:02:50", SunDate.revise("1990-05-01 12:00:00", null, null))
+        assertEquals("1990-10-21 12:14:38", SunDate.revise("1990-10-21 12:00:00", null, null))
+    }
+
     // The same moment as a 奇门 chart: 惊蛰 中元, 阳遁七局 (戊7 己8 庚9 辛1 壬2 癸3). The hour 己未 is of the
     // 甲寅 旬, hidden under 癸 in 震3, whose star 天冲 and gate 伤门 lead: the star goes with 值符 to the
     // hour stem 己 in 艮8, carrying 癸; the gate steps five hours on from 震3 (4 5 6 7 8) to 艮8 too.
