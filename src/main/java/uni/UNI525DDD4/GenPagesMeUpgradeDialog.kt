@@ -2,12 +2,16 @@ package uni.UNI525DDD4
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.downloadFile
+import io.dcloud.uniapp.extapi.installApk
 import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.OnPageScrollOptions
 import io.dcloud.uniapp.framework.OnResizeOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.DownloadFileOptions
+import io.dcloud.uniapp.framework.extapi.DownloadFileSuccess
+import io.dcloud.uniapp.framework.extapi.InstallApkOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageHide
 import io.dcloud.uniapp.framework.onPageScroll
@@ -35,11 +39,12 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.split
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * The upgrade dialog (opened as a dialog page from the home update bar and from 版本升级, with
  * type=real and the upgrade as JSON in data): the version and the contents, one line each; its button
- * (the title) hands the package's url to the phone to download and install. Unless the upgrade is
+ * (the title) downloads the package and hands it to the phone to install, or shows 下载失败. Unless the upgrade is
  * mandatory it can be closed.
  */
 open class GenPagesMeUpgradeDialog : Page {
@@ -86,7 +91,17 @@ open class GenPagesMeUpgradeDialog : Page {
             }
             );
             val upgrade = fun(){
-                downloadFile(DownloadFileOptions(url = url.value))
+                downloadFile(DownloadFileOptions(url = url.value, success = fun(res: DownloadFileSuccess){
+                    if (res.statusCode == 200) {
+                        installApk(InstallApkOptions(filePath = res.tempFilePath))
+                    } else {
+                        showToast(ShowToastOptions(title = "下载失败", icon = "none"))
+                    }
+                }
+                , fail = fun(_err: Any){
+                    showToast(ShowToastOptions(title = "下载失败", icon = "none"))
+                }
+                ))
             }
             val close = fun(){
                 navigateBack(null)

@@ -5,8 +5,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.PrintStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /** The sign-in and account pages, driven on screen from the app's start. */
 class AccountPagesTest {
@@ -137,7 +141,11 @@ class AccountPagesTest {
     @Test
     fun theUpgradeDialogShowsTheNewVersionAndHandsItsPackageToTheHost() {
         TestApp.start("account-upgrade")
-        TestApp.server.store.map("upgrade")["Android"] = mapOf("version" to "9.9.9", "vercode" to 999999L, "url" to "http://127.0.0.1/sy.apk",
+        val packages = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        packages.createContext("/sy.apk") { ex -> ex.sendResponseHeaders(200, 3); ex.responseBody.use { it.write("apk".toByteArray()) } }
+        packages.start()
+        val url = "http://" + InetAddress.getLoopbackAddress().hostAddress + ":" + packages.address.port + "/sy.apk"
+        TestApp.server.store.map("upgrade")["Android"] = mapOf("version" to "9.9.9", "vercode" to 999999L, "url" to url,
             "content" to "修复问题\\n新增功能", "type" to "apk", "mandatory" to false, "pkg" to "")
         TestApp.open("/pages/me/upgrade")
         TestApp.tap("打开升级窗口")
@@ -151,16 +159,21 @@ class AccountPagesTest {
         } finally {
             System.setOut(console)
         }
-        assertTrue(printed.toString("UTF-8").contains("[host] 下载 http://127.0.0.1/sy.apk"))
+        packages.stop(0)
+        val installed = Regex("\\[host] 安装 (.+)").find(printed.toString("UTF-8"))!!.groupValues[1].trim()
+        assertEquals("apk", File(installed).readText())
         TestApp.tap("关闭")
         assertEquals("pages/me/upgrade", route())
         // A change log with & and % reaches the dialog whole.
-        TestApp.server.store.map("upgrade")["Android"] = mapOf("version" to "9.9.9", "vercode" to 999999L, "url" to "http://127.0.0.1/sy.apk?v=2&t=1",
+        TestApp.server.store.map("upgrade")["Android"] = mapOf("version" to "9.9.9", "vercode" to 999999L, "url" to TestApp.server.baseURL + "sy.apk?v=2&t=1",
             "content" to "修复A&B\\n提速50%", "type" to "apk", "mandatory" to false, "pkg" to "")
         TestApp.open("/pages/me/upgrade")
         TestApp.tap("打开升级窗口")
         assertEquals("pages/me/upgrade_dialog", route())
         assertTrue(TestApp.text(), TestApp.text().contains("新版本：9.9.9 修复A&B 提速50%"))
+        // A package the server does not hold (404) is no install.
+        TestApp.tap("立即更新")
+        assertTrue(TestApp.text(), TestApp.text().contains("<< 下载失败 >>"))
     }
 
     @Test

@@ -5,6 +5,8 @@ package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.UniAppHost
 import io.dcloud.uniapp.framework.extapi.DownloadFileOptions
+import io.dcloud.uniapp.framework.extapi.DownloadFileSuccess
+import io.dcloud.uniapp.framework.extapi.InstallApkOptions
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.NodeInfo
@@ -48,8 +50,21 @@ fun redirectTo(options: RedirectToOptions) = UniAppHost.navigate(options.url, tr
 
 fun openDialogPage(options: OpenDialogPageOptions) = UniAppHost.navigate(options.url, false)
 
-/** The phone's download (and the install of a package) is not rebuilt: the host prints what it would fetch. */
-fun downloadFile(options: DownloadFileOptions) = println("[host] 下载 " + options.url)
+/** Fetches the URL into a file of the data folder and hands on its path and the HTTP status; fail gets the error. */
+fun downloadFile(options: DownloadFileOptions) {
+    try {
+        val conn = java.net.URL(options.url).openConnection() as java.net.HttpURLConnection
+        val status = conn.responseCode
+        val file = File.createTempFile("download", null, File(env.USER_DATA_PATH))
+        if (status == 200) conn.inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
+        options.success?.invoke(DownloadFileSuccess(file.absolutePath, status))
+    } catch (e: java.io.IOException) {
+        options.fail?.invoke(e)
+    }
+}
+
+/** The install of a package is the phone's own: the host prints the file it would install. */
+fun installApk(options: InstallApkOptions) = println("[host] 安装 " + options.filePath)
 
 fun pageScrollTo(options: PageScrollToOptions) {}
 

@@ -1,5 +1,5 @@
 // Stand-in for the uni-app x runtime (io.dcloud.uniapp.framework.extapi): the option and result
-// classes of the navigation, download and query APIs.
+// classes of the navigation, download, install and query APIs.
 package io.dcloud.uniapp.framework.extapi
 
 class NavigateToOptions(val url: String)
@@ -14,7 +14,15 @@ class OpenDialogPageOptions(
     val animationDuration: Number? = null,
 )
 
-class DownloadFileOptions(val url: String)
+class DownloadFileOptions(
+    val url: String,
+    val success: ((res: DownloadFileSuccess) -> Unit)? = null,
+    val fail: ((err: Any) -> Unit)? = null,
+)
+
+class DownloadFileSuccess(val tempFilePath: String, val statusCode: Number)
+
+class InstallApkOptions(val filePath: String)
 
 class PageScrollToOptions(val scrollTop: Number? = null)
 
