@@ -44,8 +44,8 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * The upgrade dialog (opened as a dialog page from the home update bar and from 版本升级, with
  * type=real and the upgrade as JSON in data): the version and the contents, one line each; its button
- * (the title) downloads the package and hands it to the phone to install, or shows 下载失败. Unless the upgrade is
- * mandatory it can be closed.
+ * (the title) downloads the package and hands it to the phone to install, or shows 下载失败. Unless
+ * the upgrade is mandatory it can be closed.
  */
 open class GenPagesMeUpgradeDialog : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {

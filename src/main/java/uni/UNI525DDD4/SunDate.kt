@@ -214,9 +214,9 @@ open class SunDate {
 			var _04_27: Number = 79;
 			var _04_28: Number = 71;
 			var _04_29: Number = 63;
+			// Neighbouring entries can differ by more than 100, as from _04_29 (63) to _04_30
+			// (176). Interpolating between days can therefore land far from either stored value.
 			var _04_30: Number = 176;
-			// Neighbouring entries can differ by more than 100, as from _04_30 (176) to _05_01
-			// (50). Interpolating between days can therefore land far from either stored value.
 			var _05_01: Number = 170;
 			var _05_02: Number = 164;
 			var _05_03: Number = 159;
